@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.admin.DevicePolicyManager;
+
+public final class AdminPolicyHolder {
+
+    public final DevicePolicyManager devicePolicyManager;
+
+    public AdminPolicyHolder(DevicePolicyManager manager) {
+        this.devicePolicyManager = manager;
+    }
+}

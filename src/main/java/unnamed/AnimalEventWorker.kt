@@ -1,0 +1,122 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends an animal's death and a prepared departure (with its weighings)
+ * through [serverApi], reporting progress and errors in the given state holders.
+ */
+internal class AnimalEventWorker(
+    private val serverApi: AppViewModel,
+    private val stateLabel: MutableStateHolder,
+    private val formState: MutableStateHolder,
+    private val errorState: MutableStateHolder,
+    private val loadingState: MutableStateHolder,
+    private val doneState: MutableStateHolder,
+    private val resultMap: MutableStateHolder,
+    private val itemTarget: MutableStateHolder,
+    private val progressCallback: SessionContext,
+    private val dataArg: MutableStateHolder,
+    private val contextArg: Context?,
+    private val extraArg: String?,
+) {
+    suspend fun registerDeath(record: AnimalRecord, list: AnimalList) {
+        val raw = stateLabel.value as String?
+        val reason =
+            if (raw == "Otro") (resultMap.value as String).trim() else raw
+        errorState.value = null
+        loadingState.value = true
+        val session = serverApi.currentCompany()
+        // Without a current company the death is still sent, with an empty company id.
+        val eid = session?.companyId ?: ""
+        val payload = mapOf<String, Any?>(
+            "empresa_id" to eid, "tipo" to "baja_muerte",
+            "fecha" to (dataArg.value as String),
+            "animales" to listOf(record.id),
+            "explotacion_id" to record.farmId, "motivo" to reason,
+        )
+        val envelope = mapOf<String, Any?>(
+            "mov" to payload, "animal" to record.id, "crotal" to record.earTag,
+        )
+        try {
+            // The list is loaded on the IO dispatcher so the caller's thread is not blocked.
+            val all = withContext(Dispatchers.IO) { list.load() }
+            val stored = serverApi.enroll(
+                "muerte", envelope, "Muerte ${record.label()} ($reason)", all)
+            // The saved flag is true only for status "guardado".
+            doneState.value = Finished(stored.message, record.earTag, stored.status == "guardado")
+            serverApi.notify("Muerte apuntada: ${record.label()}${statusSuffix(stored)}")
+            progressCallback.perform(16)
+            serverApi.awaitItems()
+        } catch (e: Exception) {
+            errorState.value = e.message
+        }
+        // Reached after success and after a caught failure, so loading never stays on.
+        loadingState.value = false
+    }
+
+    suspend fun forwardSelection(list: ArrayList<AnimalRecord>) {
+        val form = formState.value as FormState
+        // No farm, no company or an empty list returns silently, leaving every state untouched.
+        val explotacion = form.farmId ?: return
+        val session = serverApi.currentCompany() ?: return
+        if (list.isEmpty()) return
+        val weights = form.weights
+        val pesadas = ArrayList<Pair<String, Double>>()
+        for ((animal, raw) in weights) {
+            val kg = raw.parseLenientDouble()
+            // Only selected animals with a parsed weight above zero are kept; others are dropped.
+            val valid = if (animal in form.selectedIds && kg > 0) kg else null
+            if (valid != null) pesadas.add(animal to valid)
+        }
+        var malPeso = false
+        for ((_, kg) in pesadas) {
+            // One weight outside 20–1500 kg, e.g. 15, blocks the whole departure.
+            if (!(20.0 <= kg && kg <= 1500.0)) { malPeso = true; break }
+        }
+        if (malPeso) {
+            itemTarget.value = Pair(false, "Revisa los pesos: en kilos, entre 20 y 1.500.")
+            return
+        }
+        doneState.value = true
+        itemTarget.value = null
+        val hoy = today()
+        // An empty form date falls back to today, but weighings always carry today's date.
+        val date = if (form.date.isEmpty()) hoy else form.date
+        val destino = if (form.destinationId.isEmpty()) null else form.destinationId
+        val selected = list.map { it.id }
+        val basePayload = mapOf<String, Any?>(
+            "empresa_id" to session.companyId, "fecha" to date,
+            "explotacion_id" to explotacion, "destino_id" to destino,
+            "animales" to selected,
+            "notas" to "Selección preparada en la granja desde el móvil",
+            "desde_granja" to true,
+            "notas_animales" to form.animalNotes.filter {
+                it.key in form.selectedIds && it.value.isNotBlank() },
+        )
+        try {
+            val summary = "Salida preparada: " + countLabel(list.size, "animal", "animales")
+            // The departure is sent before the weighings, so a failing weighing leaves it sent.
+            val saved = serverApi.enroll("camion", basePayload, summary, emptyList())
+            for ((animal, kg) in pesadas) {
+                val findRec = list.find { it.id == animal }
+                val findRecPayload = mapOf<String, Any?>(
+                    "animal" to animal, "fecha" to hoy, "kg" to kg)
+                val pesoSummary = "Peso ${findRec?.label() ?: ""}: ${formatNumber(kg, 0)}"
+                serverApi.enroll("pesada", findRecPayload, pesoSummary, emptyList())
+            }
+            val sms = "Salida enviada a la oficina: " +
+                countLabel(list.size, "animal", "animales") + statusSuffix(saved)
+            serverApi.notify(sms)
+            stateLabel.value = Pair(list.size, saved.status == "guardado")
+            ActionDispatcher.run(contextArg,
+                formState, extraArg, FormState(farmId = (formState.value as FormState).farmId))
+            if (saved.status == "enviado") serverApi.awaitItems()
+        } catch (e: Exception) {
+            itemTarget.value = Pair(false, e.message ?: "")
+        }
+        doneState.value = false
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class CornerShapes {
+
+    public static final ab3 FIFTY_PERCENT_CORNERS;
+
+    static {
+        // One 50.0F corner instance is shared by all four corners.
+        hu2 corner = new hu2(50.0F);
+        FIFTY_PERCENT_CORNERS = new ab3(corner, corner, corner, corner);
+    }
+
+    /**
+     * All four corners share a single fu0 with the given radius.
+     */
+    public static final ab3 createCornerShape(float radius) {
+        fu0 corner = new fu0(radius);
+        return new ab3(corner, corner, corner, corner);
+    }
+}

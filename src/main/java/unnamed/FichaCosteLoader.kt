@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.serializer
+
+internal class FichaCosteLoader(
+    val repository: AppViewModel,
+    val recordId: String,
+    val fichaResultState: MutableStateHolder<Ficha?>,
+    val errorFlag: MutableStateHolder<Boolean?>,
+    val errorMessage: MutableStateHolder<String?>,
+    val costeResult: MutableStateHolder<Double?>,
+    val loadingFlag: MutableStateHolder<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        runLoad()
+    }
+
+    private suspend fun runLoad() {
+        // With no current company nothing is requested and no holder is written, including
+        // loadingFlag.
+        val current = repository.currentCompany() ?: return
+
+        run {
+            try {
+                val list = listOf(current.id, recordId)
+                val response = WebEngine.evaluate("ficha", list)
+
+                val apiResponse = response as ApiResponse
+                // A body that fails to decode becomes an ApiException with flag false, so
+                // errorFlag is set to false.
+                val ficha = try {
+                    AppState.decode(Ficha.serializer(), apiResponse)
+                } catch (e: Exception) {
+                    throw ApiException("Respuesta inesperada (ficha)", false)
+                }
+                fichaResultState.value = ficha
+            } catch (e: ApiException) {
+                errorFlag.value = e.flag
+                errorMessage.value = e.message
+            } catch (e: Exception) {
+                val message = e.message
+                errorMessage.value = message
+            }
+        }
+
+        // The cost is requested even when the ficha request failed.
+        run {
+            // Any failure while loading the cost leaves it empty
+            val coste = try {
+                val list = listOf(current.id, recordId)
+                val response = WebEngine.evaluate("coste", list)
+
+                val apiResponse = response as ApiResponse
+                try {
+                    AppState.decode(Double.serializer(), apiResponse)
+                } catch (e: Exception) {
+                    throw ApiException("Respuesta inesperada (coste)", false)
+                }
+            } catch (e: Throwable) {
+                null
+            }
+            costeResult.value = coste
+        }
+
+        // Written only after both requests have been handled.
+        loadingFlag.value = true
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class ListBase extends AbstractList implements List, Indexed {
+    public ListBase() {
+    }
+
+    public ListBase(int size) {
+    }
+
+    public abstract Object elementAt(int index);
+
+    public abstract int count();
+
+    @Override
+    public final Object remove(int index) {
+        return this.elementAt(index);
+    }
+
+    @Override
+    public final int size() {
+        return this.count();
+    }
+}

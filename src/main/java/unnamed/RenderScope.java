@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Combines MeasureContext and LayoutContext, so one scope serves both.
+ */
+public interface RenderScope extends MeasureContext, LayoutContext {
+    JsonParser getRootNode();
+
+    ApiResponse getMeasurePolicy();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Title and value pair with two display flags, set from a bit mask.
+ */
+public final class TitledValue {
+    public final String title;
+    public final String value;
+    public final boolean large;
+    public final boolean faint;
+
+    /**
+     * i is a bit mask. Bit 4 clear makes large true, and bit 8 set forces faint false whatever was
+     * passed. Example: i=4 gives large false and faint as given; i=8 gives large true and faint
+     * false.
+     */
+    public TitledValue(int i, String titulo, String valor, boolean tenue) {
+        boolean z = (i & 4) == 0;
+        if ((i & 8) != 0) {
+            tenue = false;
+        }
+        this.title = titulo;
+        this.value = valor;
+        this.large = z;
+        this.faint = tenue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TitledValue) {
+            TitledValue titledValue = (TitledValue) obj;
+            if (this.title.equals(titledValue.title) && this.value.equals(titledValue.value) && this.large == titledValue.large && this.faint == titledValue.faint) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Hashes exactly the four fields equals compares.
+        return Boolean.hashCode(this.faint) + StringFormat.hashBoolean(StringFormat.hashString(this.title.hashCode() * 31, this.value, 31), 31, this.large);
+    }
+
+    public final String toString() {
+        String str = this.title;
+        String str2 = this.value;
+        boolean z = this.large;
+        boolean z2 = this.faint;
+        StringBuilder builder = StringBuilders.of("Dato(titulo=", str, ", valor=", str2, ", grande=");
+        builder.append(z);
+        builder.append(", tenue=");
+        builder.append(z2);
+        builder.append(")");
+        return builder.toString();
+    }
+}

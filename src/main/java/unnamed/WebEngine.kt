@@ -1,0 +1,172 @@
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.webkit.WebView
+import android.widget.FrameLayout
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface
+
+object WebEngine {
+    lateinit var contexto: Context
+
+    @JvmField
+    var assets: WebAssets? = null
+
+    @JvmField
+    var webView: WebView? = null
+
+    lateinit var contenedor: FrameLayout
+
+    @JvmField
+    var listener: EngineListener? = null
+
+    @JvmField
+    @Volatile
+    var engineReady = PendingResult()
+
+    @JvmField
+    val pending = ConcurrentHashMap<Int, PendingResult>()
+
+    @JvmField
+    val callSeq = AtomicInteger()
+
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    /** Rechaza las llamadas pendientes, prepara una nueva espera de arranque y recarga el motor. */
+    @JvmStatic
+    fun restartEngine() {
+        // Every waiter is completed before clearing, so no callEngine caller stays suspended.
+        // "red": false reports the failure as not offline.
+        for (reply in pending.values) {
+            reply.complete("{\"error\":\"El motor se ha reiniciado\",\"red\":false}")
+        }
+        pending.clear()
+        // Calls made after this wait on the new result, not the old completed one.
+        engineReady = PendingResult()
+        webView?.loadUrl("https://appassets.androidplatform.net/motor.html")
+    }
+
+    /** Devuelve el archivo de una foto en la carpeta "fotos", con el nombre limpio de caracteres no válidos. */
+    @JvmStatic
+    fun photoFile(uuid: String): File {
+        val dir = File(contexto.filesDir, "fotos")
+        dir.mkdirs()
+        // Keeping only letters, digits and '-' drops dots and separators, so the name stays inside
+        // "fotos". For example, "../a/b" becomes "ab".
+        val safeName = uuid.filter { it.isLetterOrDigit() || it == '-' }
+        return File(dir, safeName)
+    }
+
+    /** Crea el WebView que aloja el motor, lo añade al contenedor con tamaño 1x1 y reinicia el motor. */
+    @JvmStatic
+    fun createWebView() {
+        // Any earlier view is detached and destroyed before it is replaced.
+        webView?.let {
+            contenedor.removeView(it)
+            it.destroy()
+        }
+        val view = WebView(contexto)
+        view.settings.javaScriptEnabled = true
+        view.settings.domStorageEnabled = true
+        view.settings.allowFileAccess = false
+        view.settings.allowContentAccess = false
+        view.addJavascriptInterface(MotorPuente(), "galvovelAndroid")
+        view.webViewClient = MotorClient()
+        if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
+            val origins = setOf("https://appassets.androidplatform.net")
+            // If the WebView lacks this feature, this returns early: webView is not set and the
+            // engine is not restarted.
+            if (!WebFeatures.documentStartScript.isSupportedByWebView()) {
+                FeatureErrors.unsupported("This method is not supported by the current version of the framework and the current WebView APK")
+                return
+            }
+            val adapter: ProviderAdapter
+            // When supported, one adapter per view is cached and reused.
+            if (WebFeatures.adapterCaching.isSupportedByWebView()) {
+                val adapters = AdapterCache.adapters
+                var cached = adapters[view] as ProviderAdapter?
+                if (cached == null) {
+                    cached = ProviderAdapter(WebViewGlue.factory.createWebView(view))
+                    adapters[view] = cached
+                }
+                adapter = cached
+            } else {
+                adapter = ProviderAdapter(WebViewGlue.factory.createWebView(view))
+            }
+            // Al inicio de cada documento, las claves de sesión "sb-" de localStorage pasan por el puente nativo.
+            BoundaryCasts.castTo(
+                ScriptHandlerBoundaryInterface::class.java,
+                adapter.provider.addDocumentStartJavaScript(
+                    """
+(function () {
+  var a = window.galvovelAndroid; if (!a) return;
+  var p = function (m) { try { return JSON.parse(a.postMessage(JSON.stringify(m)) || 'null'); } catch (e) { return null; } };
+  var S = Storage.prototype, leer = S.getItem, poner = S.setItem, quitar = S.removeItem;
+  var esSesion = function (s, k) { return s === window.localStorage && String(k).indexOf('sb-') === 0; };
+  try {
+    for (var i = localStorage.length - 1; i >= 0; i--) {
+      var k = localStorage.key(i);
+      if (k && k.indexOf('sb-') === 0) { p({ tipo: 'sesionGuardar', clave: k, valor: leer.call(localStorage, k) }); quitar.call(localStorage, k); }
+    }
+  } catch (e) {}
+  S.getItem = function (k) { return esSesion(this, k) ? p({ tipo: 'sesionLeer', clave: String(k) }) : leer.call(this, k); };
+  S.setItem = function (k, v) { if (esSesion(this, k)) p({ tipo: 'sesionGuardar', clave: String(k), valor: String(v) }); else poner.call(this, k, v); };
+  S.removeItem = function (k) { if (esSesion(this, k)) p({ tipo: 'sesionBorrar', clave: String(k) }); else quitar.call(this, k); };
+})();
+""",
+                    origins.toTypedArray()
+                )
+            ) as ScriptHandlerBoundaryInterface
+        }
+        webView = view
+        // A 1x1 size keeps the view attached and running scripts while it is effectively
+        // invisible.
+        contenedor.addView(view, FrameLayout.LayoutParams(1, 1))
+        // This runs after webView is assigned, so loadUrl reaches the new view.
+        restartEngine()
+    }
+
+    /** Invoca una función del motor y descarta su respuesta. */
+    suspend fun runEngine(function: String, vararg args: Any?) {
+        callEngine(function, args.asList())
+    }
+
+    /**
+     * Invoca una función del motor con argumentos JSON y espera su respuesta.
+     * Devuelve el campo "ok", o lanza [EngineFailure] si la respuesta trae "error".
+     */
+    suspend fun callEngine(function: String, args: List<*>): JsonItem {
+        // engineReady is read once here. A restart during this wait does not move this call onto
+        // the new result.
+        engineReady.await()
+        val id = callSeq.incrementAndGet()
+        val wait = PendingResult()
+        // The waiter is registered before the evaluation is dispatched, so a fast reply still
+        // finds it.
+        pending[id] = wait
+        val argumentos = EngineJson.encodeArgs(args).toString()
+        Coroutines.runOn(MainDispatchLoader.dispatcher, EvaluateCall(function, argumentos, id))
+        val codec = EngineJson.codec
+        val text = wait.await() as String
+        val reply = JsonAccess.asMap(codec.decode(JsonItemReader.instance, text) as JsonItem)
+        val error = reply["error"] as JsonItem?
+        if (error != null) {
+            val scalar = JsonAccess.asScalar(error)
+            // An "error" that is JSON null or has no content is ignored, and "ok" is returned
+            // instead.
+            val mensaje = if (scalar !is JsonNothing) scalar.content() else null
+            if (mensaje != null) {
+                val red = reply["red"] as JsonItem?
+                val isOffline = if (red != null) JsonAccess.asBoolean(JsonAccess.asScalar(red)) ?: false else false
+                throw EngineFailure(mensaje, isOffline)
+            }
+        }
+        // A missing "ok" yields JsonNothing rather than null.
+        return reply["ok"] as JsonItem? ?: JsonNothing
+    }
+}

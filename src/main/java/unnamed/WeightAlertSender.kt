@@ -1,0 +1,77 @@
+package unnamed
+
+/**
+ * Envía una pesada: la de un animal ([displayName] es su [AnimalRecord]) como "pesada", o la
+ * media de un lote ([displayName] es el final del texto) como "pesada_lote". Avisa del
+ * resultado y, si quedó enviada, recarga los datos. Un fallo deja su mensaje en [saveError].
+ */
+class WeightAlertSender(
+    private val service: Controller,
+    private val weightKg: Double,
+    private val weightText: String,
+    private val pending: MutableStateHolder,
+    private val selectedName: MutableStateHolder,
+    private val selectedBatch: MutableStateHolder,
+    private val notifier: ProgressListener,
+    private val hasWebhook: MutableStateHolder,
+    private val savedMessage: MutableStateHolder,
+    private val saveError: MutableStateHolder,
+    private val displayName: Any,
+) {
+    suspend operator fun invoke() {
+        pending.value = true
+        try {
+            // Anything that is not an AnimalRecord is cast to String. Another type throws
+            // ClassCastException, which is caught below and reported in saveError.
+            if (displayName is AnimalRecord) {
+                val datos = mapOf(
+                    "animal" to displayName.id,
+                    "fecha" to selectedName.value,
+                    "kg" to weightKg,
+                )
+                // A single animal is formatted with 0 decimals and a batch average with 1.
+                val cuerpo = "Peso ${displayName.displayName()}: " +
+                    "${FormatUtils.formatKilograms(weightKg, 0)}$weightText"
+                val enviado = service.enroll(consequence = "pesada", data = datos, body = cuerpo,
+                    photos = emptyList())
+                val infoGuardado = "${displayName.displayName()}, " +
+                    "${FormatUtils.formatKilograms(weightKg, 0)}$weightText" +
+                    getSavedSuffix(enviado)
+                onWeightSaved(notifier, service, selectedBatch, hasWebhook,
+                    message = infoGuardado)
+                savedMessage.value = null
+                // Si quedó enviada, se recargan los datos.
+                if (enviado.status == "enviado") service.loadFarm()
+            } else {
+                val sufijo = displayName as String
+                // In this branch selectedName holds the batch and selectedBatch the date.
+                val datos = mapOf(
+                    "lote" to selectedName.value,
+                    "fecha" to selectedBatch.value,
+                    "kg" to weightKg,
+                )
+                val cuerpo = "Peso del lote $weightText: " +
+                    "${FormatUtils.formatKilograms(weightKg, 1)} de media$sufijo"
+                val enviado = service.enroll(consequence = "pesada_lote", data = datos, body = cuerpo,
+                    photos = emptyList())
+                val infoGuardado = "lote $weightText, " +
+                    "${FormatUtils.formatKilograms(weightKg, 1)} de media$sufijo" +
+                    getSavedSuffix(enviado)
+                // This branch passes hasWebhook and savedMessage, while the animal branch passes
+                // selectedBatch and hasWebhook.
+                onWeightSaved(notifier, service, hasWebhook, savedMessage,
+                    message = infoGuardado)
+                // The batch selection is cleared only after the send returns. A failure keeps it.
+                selectedName.value = ""
+                // Si quedó enviada, se recargan los datos.
+                if (enviado.status == "enviado") service.loadFarm()
+            }
+        } catch (e: Exception) {
+            // e.message may be null, which leaves saveError null.
+            saveError.value = e.message
+        }
+        // Reached after success and after any caught Exception, including those from onWeightSaved
+        // or loadFarm.
+        pending.value = false
+    }
+}
