@@ -7,8 +7,8 @@ public final class ContinuationHolder extends lh0 {
     public int bitField;
 
     public ContinuationHolder(final r33 owner, final lh0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the coroutine dispatchers. */
+public class BaseDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of DefaultState. */
+public class BaseState {
+}

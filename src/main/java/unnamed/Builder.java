@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds a value step by step. */
+public interface Builder {
+}

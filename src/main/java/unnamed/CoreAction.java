@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A core pointer action, by kind. */
+public final class CoreAction {
+    public final byte kind;
+
+    public CoreAction(byte kind) {
+        this.kind = kind;
+    }
+}

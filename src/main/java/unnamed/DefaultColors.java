@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default colours of a theme. */
+public class DefaultColors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where default values come from. */
+public class DefaultsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dispatcher that can delay work. */
+public class DelayProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The display a window is measured on. */
+public class DisplayInfo {
+}

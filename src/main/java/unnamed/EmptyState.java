@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state that holds nothing. */
+public final class EmptyState {
+}

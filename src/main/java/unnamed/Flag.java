@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flag set once a condition is met. */
+public final class Flag {
+    public boolean isDone;
+}

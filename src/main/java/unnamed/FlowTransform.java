@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transform of a mapped flow. */
+public class FlowTransform {
+}

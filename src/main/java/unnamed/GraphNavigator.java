@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigator of a graph. */
+public class GraphNavigator extends BaseNavigator {
+}

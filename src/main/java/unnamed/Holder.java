@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder whose active flag its actions clear. */
+public class Holder {
+    public boolean active;
+}

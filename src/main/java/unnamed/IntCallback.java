@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Called with an int. */
+public abstract class IntCallback {
+    public abstract void invoke(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of a list item. */
+public class ItemValue {
+}

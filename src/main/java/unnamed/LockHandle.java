@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lock held across a suspension. */
+public class LockHandle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How a layout node is used by its parent. */
+public enum Mode {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

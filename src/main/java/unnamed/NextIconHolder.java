@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of TimedRecord. */
+public class NextIconHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles pointer input. */
+public class PointerHandler {
+}

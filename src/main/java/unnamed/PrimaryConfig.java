@@ -1,0 +1,5 @@
+package unnamed;
+
+/** First half of a ConfigPair. */
+public class PrimaryConfig {
+}

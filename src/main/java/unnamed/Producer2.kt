@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coroutine context, as FlowRetryCollector names it. */
+typealias Producer2 = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Registrar registers. */
+public class Registration {
+}

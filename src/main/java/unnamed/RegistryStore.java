@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of a Registry. */
+public final class RegistryStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Progress of a render. */
+public class RenderProgress {
+}

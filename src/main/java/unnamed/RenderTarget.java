@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event or target handed to a content host while rendering. */
+public class RenderTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timing of a render. */
+public class RenderTimer {
+}

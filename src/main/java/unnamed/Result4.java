@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result that can be released. */
+public interface Result4 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspend function whose frame is ResumeContinuation. */
+public abstract class ResumeOwner {
+    public abstract Object resumeWithContinuation(ResumeContinuation frame);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source saved across a suspension. */
+public class SavedSource {
+}

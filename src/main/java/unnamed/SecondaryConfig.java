@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second half of a ConfigPair. */
+public class SecondaryConfig {
+}

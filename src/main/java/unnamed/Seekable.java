@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something with a position to seek. */
+public interface Seekable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin Sequence. */
+public interface SequenceSource extends kotlin.sequences.Sequence {
+}

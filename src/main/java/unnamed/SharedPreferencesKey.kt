@@ -1,0 +1,4 @@
+package unnamed
+
+/** The query a mapped flow runs on each emission. */
+typealias SharedPreferencesKey = java.util.concurrent.Callable<Any?>

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot held across a suspension. */
+public class SnapshotHolder {
+}

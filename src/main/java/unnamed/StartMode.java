@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a producer starts. */
+public enum StartMode {
+    Initial
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kotlin's intrinsics for equality and comparison, under the names the callers use. */
+public final class Strings {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of StringsKt. */
+public abstract class StringsBase {
+}

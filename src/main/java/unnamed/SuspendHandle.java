@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The completion a SuspendingRenderCall resumes. */
+public interface SuspendHandle extends kotlin.coroutines.Continuation {
+}

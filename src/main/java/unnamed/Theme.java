@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node. */
+public class Theme {
+}

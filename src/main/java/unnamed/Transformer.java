@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transforms values for a ValueTransformer. */
+public class Transformer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ValueSupplier is backed by. */
+public class ValueSource {
+}

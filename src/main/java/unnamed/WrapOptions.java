@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of ElementFactory.wrap. */
+public class WrapOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State that tw3 keeps across a suspension. */
+public class bg {
+}

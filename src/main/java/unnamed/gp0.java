@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Target with two actions that BranchRunnable picks between by kind. */
+public abstract class gp0 {
+    public abstract void a();
+
+    public abstract void b();
+}

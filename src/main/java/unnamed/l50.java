@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ComponentFactory builds. */
+public class l50 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ContinuationHolder listens to. */
+public class p73 {
+}

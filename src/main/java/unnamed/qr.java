@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ResultListener.subscribe hands back. */
+public class qr {
+}

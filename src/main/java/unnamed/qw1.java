@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SerializerProvider hands out. */
+public class qw1 {
+}

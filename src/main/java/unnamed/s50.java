@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings a ComponentFactory builds with. */
+public class s50 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ComponentFactory builds from. */
+public class yz {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The suspend function whose frame is tw3; it has no work left when resumed. */
+public final class zl1 {
+    public static Object n(Object first, Object second, long time, Object third, tw3 frame) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
