@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusRequesterElement extends NodeElement {
+final class FocusRequesterElement extends ModifierNodeElement {
     public final FocusRequester focusRequester;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierNodeElement2 extends NodeElement {
+final class ModifierNodeElement2 extends ModifierNodeElement {
     public final NodeOwner owner;
     public final ComposeFunction config;
     public final Object key;

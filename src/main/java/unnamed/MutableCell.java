@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A snapshot mutable state: Compose's own state implementation under a local name. */
-public class MutableCell extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableStateHolder, MutableFlag {
+/** A mutable state under the name ToggleState uses. */
+public class MutableCell extends MutableState {
     public MutableCell(Object value) {
-        super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        super(value);
     }
 }

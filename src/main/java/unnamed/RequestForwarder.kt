@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * coroutine context.
  */
 internal class RequestForwarder(
-    private val scope: MutableStateHolder,
+    private val scope: MutableStateHolder<Any?>,
     private val inner: suspend (LotFilter) -> Unit,
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {

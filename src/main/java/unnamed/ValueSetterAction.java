@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ValueSetterAction implements FlowCollector {
     public final MutableFlag target;
     public final byte kind;

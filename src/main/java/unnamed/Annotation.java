@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation of text. */
+public interface Annotation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure policy of a render scope. */
+public class ApiResponse {
+}

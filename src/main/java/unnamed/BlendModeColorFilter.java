@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour filter with a blend mode. */
+public class BlendModeColorFilter {
+}

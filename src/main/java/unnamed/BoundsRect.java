@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds of a layout element. */
+public class BoundsRect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What shapes are filled with. */
+public class Brush {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera capture result. */
+public class CaptureResult {
+}

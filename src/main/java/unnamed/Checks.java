@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The check helpers that throw IllegalStateException. */
+public final class Checks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+}

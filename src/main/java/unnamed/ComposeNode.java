@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that a composer emits. */
+public abstract class ComposeNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a draw pass. */
+public class DrawSettings {
+}

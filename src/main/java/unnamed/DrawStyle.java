@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fill or stroke. */
+public class DrawStyle {
+}

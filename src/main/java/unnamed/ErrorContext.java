@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Error context of an operation. */
+public class ErrorContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves fonts for text layout. */
+public class FontResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a hover icon node behaves. */
+public class HoverConfig {
+}

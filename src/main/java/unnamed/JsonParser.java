@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root node of a render scope. */
+public class JsonParser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a layout. */
+public interface LayoutElement {
+}

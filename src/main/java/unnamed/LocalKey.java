@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local whose default comes from a factory. */
+public class LocalKey extends ax0 {
+    private final Function0 defaultFactory;
+
+    public LocalKey(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment line a layout is asked for. */
+public class MeasureScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured layout node. */
+public class Measured {
+}

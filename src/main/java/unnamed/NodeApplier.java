@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node applier an operation works on. */
+public class NodeApplier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view that owns a composition's layout nodes, with its focus owner. */
+public interface OwnerView extends NodeOwner {
+    Object getFocusOwner();
+}

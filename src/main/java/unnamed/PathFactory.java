@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Makes paths. */
+public final class PathFactory {
+    public static PathRef create() {
+        return new PathRef();
+    }
+}

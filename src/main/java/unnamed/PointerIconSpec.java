@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer icon. */
+public class PointerIconSpec {
+}

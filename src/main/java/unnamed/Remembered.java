@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remembered value waiting to be told. */
+public class Remembered {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders a painter's picture. */
+public class Renderer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scope a restart group ends with; block recomposes it. */
+public abstract class RestartScope extends UpdateScope {
+    public ComposeFunction block;
+}

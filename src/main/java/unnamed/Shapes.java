@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shape helpers. */
+public final class Shapes {
+    /** Whether a rounded box has no rounded corners. */
+    public static boolean isSimple(RoundedBox box) {
+        return box.radius == 0f;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a text sync stands. */
+public enum SyncStatus {
+    None,
+    Pending,
+    Failed
+}

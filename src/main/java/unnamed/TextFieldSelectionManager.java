@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages a text field's selection. */
+public class TextFieldSelectionManager {
+}

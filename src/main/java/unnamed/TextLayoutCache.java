@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cached text layout. */
+public class TextLayoutCache {
+}

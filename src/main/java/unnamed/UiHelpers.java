@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Focus search helpers. */
+public final class UiHelpers {
+    /** Moves focus from [from] toward [target]; the stand-in gives focus straight to the target. */
+    public static boolean searchFocus(FocusTarget from, FocusTarget target, int direction, MultiCallback callback) {
+        return target != null && callback.onFocus(target);
+    }
+}

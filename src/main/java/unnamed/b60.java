@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of a composition. */
+public class b60 {
+}

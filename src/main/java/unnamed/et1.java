@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's intrinsics, under their obfuscated names. */
+public final class et1 {
+    /** areEqual. */
+    public static boolean j(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes a node for createNode, under its obfuscated name. */
+public interface gv1 extends NodeFactory {
+}

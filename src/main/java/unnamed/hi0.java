@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Hash and string helpers. */
+public final class hi0 {
+    /** (hash + value's hash) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

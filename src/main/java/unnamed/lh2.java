@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provider values of xe1. */
+public class lh2 {
+}

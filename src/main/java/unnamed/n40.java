@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A job: o cancels it with a cause. */
+public abstract class n40 {
+    public abstract void o(Object cause);
+}

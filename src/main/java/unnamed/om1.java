@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Range helpers. */
+public final class om1 {
+    /** value coerced into [min, max]. */
+    public static int k(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

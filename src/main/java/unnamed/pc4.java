@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colour of an image vector. */
+public class pc4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error context of an op2. */
+public class pp2 {
+}

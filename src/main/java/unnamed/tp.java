@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something to close. */
+public abstract class tp {
+    public abstract void close();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The Updater under its obfuscated name: sets a property of the node being composed. */
+public final class wm1 {
+    /** set: applies [setter] with [value] to the current node when new or changed. */
+    public static void I(xc0 setter, xe1 composer, Object value) {
+        Composer impl = (Composer) composer;
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+            impl.apply(value, setter);
+        }
+    }
+
+    /** The check between a node's key hash and its modifier: nothing to check in this composer. */
+    public static void F(xe1 composer) {
+    }
+}

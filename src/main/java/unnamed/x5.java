@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment line. */
+public class x5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The applier of an op2. */
+public class xj {
+}
