@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -23,16 +24,18 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.LoginResult as Session
+import unnamed.Pantalla as ScreenContent
 
-class AppViewModel(application: Application) : AndroidViewModel(application) {
-    var status by mutableStateOf(AppStatus.Arrancando); private set
+class AppViewModel(application: Application) : AppState(application) {
+    var status by super.status; private set
     var session by mutableStateOf<Session?>(null); private set
     var farmData by mutableStateOf<FarmData?>(null); private set
-    var errorMessage by mutableStateOf<String?>(null); private set
+    var errorMessage by errorText; private set
     var loading by mutableStateOf(false); private set
-    var items by mutableStateOf<List<PriorityTask>>(emptyList()); private set
+    var items by super.items; private set
     var online by mutableStateOf(true); private set
-    var section by mutableStateOf(Section.Inicio); private set
+    var section by super.section
 
     private val sectionCache = mutableStateMapOf<Section, SnapshotStateList<ScreenContent>>()
     /**
@@ -41,21 +44,21 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun sectionList(section: Section): SnapshotStateList<ScreenContent> =
         sectionCache.getOrPut(section) { mutableStateListOf() }
-    var drawerOpen by mutableStateOf(false); private set
+    var drawerOpen by mutableStateOf(false)
 
-    var pendingVisible by mutableStateOf(false); private set
+    var pendingVisible by super.pendingVisible; private set
     var pendingQueue by mutableStateOf<List<PendingOp>>(emptyList()); private set
     var pendingSyncing by mutableStateOf(false); private set
     var confirm by mutableStateOf<ConfirmState?>(null); private set
 
     private val prefs = application.getSharedPreferences("galvovel", Context.MODE_PRIVATE)
 
-    var theme by mutableStateOf(prefs.getString("tema", "auto") ?: "auto"); private set
-    var textSize by mutableStateOf(prefs.getString("letra", "normal") ?: "normal"); private set
+    var theme by super.theme.apply { value = prefs.getString("tema", "auto") ?: "auto" }; private set
+    var textSize by fontSize.apply { value = prefs.getString("letra", "normal") ?: "normal" }; private set
     var biometricEnabled by mutableStateOf(prefs.getBoolean("huella", false)); private set
-    var pushEnabled by mutableStateOf(prefs.getBoolean("avisos", true)); private set
+    var pushEnabled by notificationsEnabled.apply { value = prefs.getBoolean("avisos", true) }; private set
     var offerBiometric by mutableStateOf(false); private set
-    var notice by mutableStateOf<String?>(null); private set
+    var notice by messages; private set
 
     val categorias: List<*> get() = farmData?.categories ?: emptyList<Any>()
 
@@ -66,7 +69,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     // Route kept until the user is inside the app
     var pending: String? = null
-    var lastTriggered: Long? = null
+    var lastTriggered: Long? by this::lastPresent
 
     fun navegar(r: String) {
         // Before the user is inside, the route is only stored and no screen is opened.
@@ -242,7 +245,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         WebEngine.onScript = { route: String -> navegar(route) }
-        val cm = application.getSystemService(ConnectivityManager::class.java)
+        val cm = application.getSystemService(ConnectivityManager::class.java)!!
         // With no active network, the capabilities are null and the app starts offline.
         online = cm.getNetworkCapabilities(cm.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         cm.registerNetworkCallback(

@@ -4,6 +4,11 @@ public final class DeferredTask implements Runnable {
     public final byte kind;
     public final TaskOwner owner;
 
+    /** A task of [kind] that needs no owner: 6 recovers the engine after its renderer died. */
+    public DeferredTask(byte kind) {
+        this(null, kind);
+    }
+
     public DeferredTask(TaskOwner taskOwner, byte b) {
         this.kind = b;
         this.owner = taskOwner;
@@ -17,6 +22,10 @@ public final class DeferredTask implements Runnable {
                 break;
             case 1:
                 this.owner.stop();
+                break;
+            case 6:
+                // The engine's renderer died: a new web view loads the engine again.
+                WebEngine.createWebView();
                 break;
             default:
                 // The default kind releases the screen context if there is one.

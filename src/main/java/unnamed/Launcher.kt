@@ -13,8 +13,7 @@ object Launcher {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT,
-            block as suspend CoroutineScope.() -> kotlin.Unit)
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { SuspendCalls.invoke(block, this) }
 
     /** Runs [block] with [value] in [context]; [countOrElement] is the context's thread state. */
     @JvmStatic

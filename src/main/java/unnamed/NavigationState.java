@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A Kotlin () -> Any? function. Its implementations name the call invoke, compute, execute or run;
  * each overrides one, and the others hand on to it.
  */
-public interface NavigationState extends Function0 {
+public interface NavigationState extends Function0<Object> {
     @Override
     default Object invoke() {
         return compute();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationTask implements NavigationState {
     public final byte action;
     public final AppViewModel viewModel;

@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static MutableCell mutableCellOf(Object value) {
         return new MutableCell(value);
     }
+
+    /** Throws the exception of a failed Kotlin result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Animates the anchored state from its current offset to the position of the
  * latest target, starting with [duration] as the initial velocity.

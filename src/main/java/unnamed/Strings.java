@@ -21,4 +21,13 @@ public final class Strings {
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** Throws the error of a lateinit property read before it was set. */
+    public static void missing(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwUninitialized(String name) {
+        missing(name);
+    }
 }

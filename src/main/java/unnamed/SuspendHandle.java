@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The completion a SuspendingRenderCall resumes. */
-public interface SuspendHandle extends kotlin.coroutines.Continuation {
+public interface SuspendHandle extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind 0 scrolls a [ScrollTarget] vertically by the given amount and returns the
  * distance consumed; kind 1 settles an [AnchoredSwipe] with the stored velocity.

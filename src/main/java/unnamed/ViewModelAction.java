@@ -16,7 +16,7 @@ public final class ViewModelAction implements NavigationState {
     public final Object compute() {
         byte b = this.action;
         ManagementRoute management = ManagementRoute.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         switch (b) {
             case 0:

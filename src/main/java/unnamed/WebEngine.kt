@@ -11,7 +11,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface
 
 object WebEngine {
-    lateinit var contexto: Context
+    /** The application context, as MainActivity and the bridge name it. */
+    @JvmField
+    var appContext: Context? = null
+
+    var contexto: Context
+        get() = appContext ?: throw UninitializedPropertyAccessException("contexto")
+        set(value) { appContext = value }
 
     @JvmField
     var assets: WebAssets? = null
@@ -19,17 +25,40 @@ object WebEngine {
     @JvmField
     var webView: WebView? = null
 
-    lateinit var contenedor: FrameLayout
+    /** The view that holds the engine's WebView, as MainActivity names it. */
+    @JvmField
+    var container: FrameLayout? = null
+
+    var contenedor: FrameLayout
+        get() = container ?: throw UninitializedPropertyAccessException("contenedor")
+        set(value) { container = value }
+
+    /** The routes that serve the engine's assets (set by MainActivity). */
+    @JvmField
+    var scope: Router? = null
+
+    /** Opens a route the engine asks for (the view model sets it). */
+    @JvmField
+    var onScript: ((String) -> kotlin.Unit)? = null
 
     @JvmField
     var listener: EngineListener? = null
 
     @JvmField
     @Volatile
-    var engineReady = PendingResult()
+    var engineChannel = PendingResult()
+
+    /** Completed by the engine's "listo" event; calls wait for it. */
+    var engineReady: PendingResult
+        get() = engineChannel
+        set(value) { engineChannel = value }
 
     @JvmField
     val pending = ConcurrentHashMap<Int, PendingResult>()
+
+    /** The waiting calls, as the bridge names them. */
+    @JvmField
+    val pendingCalls = pending
 
     @JvmField
     val callSeq = AtomicInteger()
@@ -169,4 +198,20 @@ object WebEngine {
         // A missing "ok" yields JsonNothing rather than null.
         return reply["ok"] as JsonItem? ?: JsonNothing
     }
+
+    /** callEngine, under the names the view model and the loaders use. */
+    suspend fun call(function: String, args: List<Any?>): JsonItem = callEngine(function, args)
+
+    suspend fun evaluate(function: String, args: List<Any?>): JsonItem = callEngine(function, args)
+
+    /** runEngine, under the name the view model uses. */
+    suspend fun send(function: String, vararg args: Any?) = runEngine(function, *args)
+
+    /** Waits until the engine has said it is ready. */
+    suspend fun await() {
+        engineReady.await()
+    }
+
+    /** Restarts the engine: waiting calls fail and the page loads again. */
+    fun reset() = restartEngine()
 }

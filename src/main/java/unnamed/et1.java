@@ -6,4 +6,9 @@ public final class et1 {
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Throws the error of a lateinit property read before it was set. */
+    public static void V(String name) {
+        Strings.missing(name);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A node setter (node, value) -> Unit, under its obfuscated name. */
-public interface xc0 extends Function2 {
+public interface xc0 extends Function2<Object, Object, Object> {
 }

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The view model as MainActivity and the Java screens name it: AppViewModel is the implementation.
+ * The states that Java reads as fields are kept here and AppViewModel's properties delegate to
+ * them, so a write under either name is one write; the methods hand on to AppViewModel's.
+ */
+public abstract class Controller extends androidx.lifecycle.AndroidViewModel {
+    public final androidx.compose.runtime.MutableState<AppStatus> status = new MutableState(AppStatus.Arrancando);
+    public final androidx.compose.runtime.MutableState<Section> section = new MutableState(Section.Inicio);
+    public final androidx.compose.runtime.MutableState<List<Slot>> items = new MutableState(Collections.emptyList());
+    public final androidx.compose.runtime.MutableState<Boolean> pendingVisible = new MutableState(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<String> theme = new MutableState("auto");
+    public final androidx.compose.runtime.MutableState<String> fontSize = new MutableState("normal");
+    public final androidx.compose.runtime.MutableState<Boolean> notificationsEnabled = new MutableState(Boolean.TRUE);
+    public final androidx.compose.runtime.MutableState<String> errorText = new MutableState(null);
+    public final androidx.compose.runtime.MutableState<String> messages = new MutableState(null);
+    /** The scanner dialog on screen, if any. */
+    public final androidx.compose.runtime.MutableState<Object> dialog = new MutableState(null);
+    /** Whether the office computer's reader is connected (event "lector"). */
+    public final androidx.compose.runtime.MutableState<Boolean> syncing = new MutableState(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<Boolean> computerConnected = syncing;
+    /** The departures the office computer sent to the reader (event "lector"). */
+    public final androidx.compose.runtime.MutableState<List<Object>> pendingRequests = new MutableState(Collections.emptyList());
+    /** The update link offered, if any. */
+    public final androidx.compose.runtime.MutableState<Object> pendingLink = new MutableState(null);
+    /** When the app last went to the background; null while in front. */
+    public Long lastPresent;
+    public final Context appContext;
+    public final Context storage;
+
+    public Controller(Application application) {
+        super(application);
+        this.appContext = application;
+        this.storage = application;
+    }
+
+    private AppViewModel model() {
+        return (AppViewModel) this;
+    }
+
+    public final void navigate(String route) {
+        model().navegar(route);
+    }
+
+    /** The queued entries still waiting for the office. */
+    public final int countPending() {
+        return model().getPendientes();
+    }
+
+    public final boolean isFingerprintEnabled() {
+        return model().getBiometricEnabled();
+    }
+
+    /** The screen stack of [section]. */
+    public final AnimalList getSectionList(Section section) {
+        return new AnimalList(model().sectionList(section));
+    }
+
+    /** Runs [action], a suspend () -> Unit, in the view model's scope. */
+    public final void runTask(Object action) {
+        model().lanzar((kotlin.jvm.functions.Function1) action);
+    }
+
+    public final void clearSession() {
+        model().limpiar();
+    }
+
+    public final Company currentCompany() {
+        return model().empresaActiva();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Weighing: mode "uno", "lote" or "varios", and the animal if one is given. */
+public final class RegistrationRoute extends Pantalla {
+    public final String modo;
+    public final String animal;
+
+    public RegistrationRoute(int defaults, String modo, String animal, Object marker) {
+        this.modo = modo;
+        this.animal = animal;
+    }
+}

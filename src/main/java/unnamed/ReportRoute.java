@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lots. */
+public final class ReportRoute extends Pantalla {
+    public static final ReportRoute INSTANCE = new ReportRoute();
+}

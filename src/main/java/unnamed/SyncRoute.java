@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pending entries. */
+public final class SyncRoute extends Pantalla {
+    public static final SyncRoute INSTANCE = new SyncRoute();
+}
