@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public final class ActionBarOverlayAnimator implements Runnable {
   public final ActionBarOverlayLayout layout;

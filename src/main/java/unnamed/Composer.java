@@ -49,6 +49,7 @@ public class Composer extends UiComposer {
         final long keyHash;
         int slot;
         int child;
+        boolean lastReadConsumed;
         xu2 locals;
 
         Frame(Group group, boolean inserting, boolean isNode, long keyHash, xu2 locals) {
@@ -301,21 +302,33 @@ public class Composer extends UiComposer {
 
     // ---- slots ----
 
+    /**
+     * Reads the next slot. A new group, or one that has no slot there yet, reads EMPTY without
+     * moving on; the value written after such a read is added in its place.
+     */
     private Object nextSlot() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) {
+        if (!frame.inserting && frame.slot < slots.size()) {
+            frame.lastReadConsumed = true;
             return slots.get(frame.slot++);
         }
-        slots.add(EMPTY);
-        frame.slot++;
+        frame.lastReadConsumed = false;
         return EMPTY;
     }
 
+    /** Writes the slot just read, or adds the next slot when the read found none. */
     private void setLastSlot(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        Object old = slots.set(frame.slot - 1, value);
+        Object old;
+        if (frame.lastReadConsumed) {
+            old = slots.set(frame.slot - 1, value);
+        } else {
+            old = EMPTY;
+            slots.add(frame.slot++, value);
+        }
+        frame.lastReadConsumed = false;
         if (old != value) {
             forgetSlot(old);
             if (value instanceof RememberObserver) {

@@ -4,9 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
 
-public final class EmojiCompatResumeObserver implements LifecycleCallbacks {
+public final class EmojiCompatResumeObserver implements LifecycleObserver {
     public final LifecycleHandle lifecycle;
 
     public EmojiCompatResumeObserver(EmojiCompatInitializer emojiCompatInitializer, LifecycleHandle lifecycleHandle) {

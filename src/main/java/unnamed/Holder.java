@@ -1,6 +1,21 @@
 package unnamed;
 
-/** A holder whose active flag its actions clear. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A holder whose active flag its actions clear; as an activity's saved-state registry, it keeps
+ * the providers registered by key.
+ */
 public class Holder {
     public boolean active;
+    public final Map<String, Object> providers = new LinkedHashMap<>();
+
+    /** Registers the provider of the state saved under [key]; a key is registered once. */
+    public void register(String key, Object provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
 }

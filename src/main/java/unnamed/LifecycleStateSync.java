@@ -21,7 +21,7 @@ public final class LifecycleStateSync implements id1 {
     @Override
     public final Object h(Object obj) {
         byte variant = this.kind;
-        m94 result = m94.a;
+        Object result = m94.a;
         y42 owner = this.observer;
         b52 registry = this.registry;
         Map.Entry entry = (Map.Entry) obj;

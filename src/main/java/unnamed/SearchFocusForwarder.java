@@ -2,10 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
 
 public final class SearchFocusForwarder implements android.view.View.OnFocusChangeListener {
-    public final androidx.appcompat.widget.SearchView searchView;
+    public final SearchView searchView;
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {

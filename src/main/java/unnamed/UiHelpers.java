@@ -6,4 +6,9 @@ public final class UiHelpers {
     public static boolean searchFocus(FocusTarget from, FocusTarget target, int direction, MultiCallback callback) {
         return target != null && callback.onFocus(target);
     }
+
+    /** Lets the content draw behind the system bars (or not). */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
 }

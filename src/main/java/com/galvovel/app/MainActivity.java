@@ -23,6 +23,7 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import unnamed.AppViewModel;
 import unnamed.BaseActivity;
 import unnamed.ClassRef;
 import unnamed.ColorSource;
@@ -130,32 +131,29 @@ public final class MainActivity extends BaseActivity {
         spec.context = activity;
         spec.id = id;
         spec.label = label;
-        PorterDuff.Mode defaultTintMode = IconCompat.k;
         Resources resources = activity.getResources();
         String packageName = activity.getPackageName();
         if (iconRes != 0) {
             IconCompat icon = new IconCompat();
-            icon.c = null;
-            icon.d = null;
-            icon.f = 0;
-            icon.g = null;
-            icon.h = IconCompat.k;
-            icon.i = null;
-            icon.a = 2;
-            icon.e = iconRes;
-            // Without Resources the package name stands in for the resource name; a lookup failure
-            // aborts the whole shortcut rather than keeping an icon with no name.
+            icon.mData = null;
+            icon.mParcelable = null;
+            icon.mInt2 = 0;
+            icon.mTintList = null;
+            icon.mTintModeStr = null;
+            icon.mType = IconCompat.TYPE_RESOURCE;
+            icon.mInt1 = iconRes;
+            // The resource name is looked up so that a missing resource aborts the whole shortcut
+            // rather than keeping an icon that can't be drawn; the package name goes with the icon.
             if (resources != null) {
                 try {
-                    icon.b = resources.getResourceName(iconRes);
+                    resources.getResourceName(iconRes);
                 } catch (Resources.NotFoundException notFound) {
                     Logger3.log("Icon resource cannot be found");
                     return null;
                 }
             } else {
-                icon.b = packageName;
             }
-            icon.j = packageName;
+            icon.mString1 = packageName;
             spec.icon = icon;
             // The route travels as the "ruta" extra, which onCreate and onNewIntent read to
             // navigate.
@@ -555,19 +553,19 @@ public final class MainActivity extends BaseActivity {
             // Both limits use strict greater-than. After 2 min away (120000 ms), only the sync
             // condition is met; after 6 min (360000 ms), the lock condition is met too when
             // fingerprint is enabled.
-            if (elapsed > 300000L && controller.isFingerprintEnabled() && controller.getStatus() == LockState.Dentro) {
+            if (elapsed > 300000L && controller.isFingerprintEnabled() && ((AppViewModel) controller).getStatus() == LockState.Dentro) {
                 controller.status.setValue(LockState.Bloqueada);
             }
         }
         if (lastPresent != null) {
             long elapsed = System.currentTimeMillis() - lastPresent;
-            if (elapsed > 60000L && controller.getStatus() == LockState.Dentro) {
+            if (elapsed > 60000L && ((AppViewModel) controller).getStatus() == LockState.Dentro) {
                 Launcher.launch(Compat.viewModelScope(controller), null, null, new SyncBlock(controller, null, (byte) 1), 3);
             }
         }
         // A refresh is launched on every start while the status is Dentro, whether or not any time
         // has passed.
-        if (controller.getStatus() == LockState.Dentro) {
+        if (((AppViewModel) controller).getStatus() == LockState.Dentro) {
             Launcher.launch(Compat.viewModelScope(controller), null, null, new RefreshBlock(controller, null, (byte) 1), 3);
         }
         controller.lastPresent = null;
@@ -585,7 +583,7 @@ public final class MainActivity extends BaseActivity {
         // Remember when the app went to the background; onStart reads and clears it.
         controller.lastPresent = System.currentTimeMillis();
         // The pending count is stored only while a session exists.
-        if (controller.getSession() != null) {
+        if (((AppViewModel) controller).getSession() != null) {
             int pending = controller.countPending();
             Persistence.store(controller.storage, pending, true);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change a subscriber is offered. */
+public class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the emoji font when the app first resumes. */
+public class EmojiCompatInitializer {
+}

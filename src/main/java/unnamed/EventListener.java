@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to changes. */
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A window-insets animation. */
+public class InsetsAnimationInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds of a window-insets animation. */
+public class InsetsBounds {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Unhandled-key listeners. */
+public final class KeyListenerSupport {
+    public static void handleListener() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Lists of arrays. */
+public final class Listing {
+    public static <T> List<T> of(T[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+}

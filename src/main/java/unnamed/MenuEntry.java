@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An item of a menu model. */
+public interface MenuEntry {
+    boolean hasSubMenu();
+
+    boolean isEnabled();
+}

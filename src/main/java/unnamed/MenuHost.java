@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that hosts menu items. */
+public interface MenuHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches navigation events. */
+public class NavEventDispatcher {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu shown by a cascading popup. */
+public class PopupEntry {
+    public MenuModel menu;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source an emoji initializer task runs for. */
+public class c13 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Trace markers. */
+public final class q54 {
+    public static final int a = 0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigator of an action bar. */
+public class tu3 {
+}
