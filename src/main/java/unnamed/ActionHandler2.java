@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves several callbacks. kind picks the branch in compose, and the four fields change
  * meaning per branch. Each constructor must store values in the slots that branch casts them from.

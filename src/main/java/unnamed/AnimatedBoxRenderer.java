@@ -12,7 +12,7 @@ public final class AnimatedBoxRenderer implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object first, Object second, Object third) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object source = this.target;
         switch (b) {
             case 0:

@@ -9,4 +9,8 @@ public final class Checks {
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

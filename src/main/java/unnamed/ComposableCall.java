@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several composable calls chosen by mode. The fields change type with the mode.
  */

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A composable lambda: its block runs in a group of its own key, with the composer and flags
  * (and the scope or item arguments before them, for the other arities).
  */
-public final class ComposableLambda implements ComposeFunction, ComposableFunction {
+public class ComposableLambda implements ComposeFunction, ComposableFunction, ScopedContent, FunctionBase {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -41,6 +42,15 @@ public final class ComposableLambda implements ComposeFunction, ComposableFuncti
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((Function4) block).invoke(scope, item, c, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+
+    /** Runs the block with a scope and two item arguments (an item of a lazy list, say). */
+    public Object invokeScoped(Object scope, Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function5) block).invoke(scope, first, second, c, changed);
         c.endReplaceGroup();
         return result;
     }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
  * xe1, iv2 and UiComposer are its other names.
  */
 public class Composer extends UiComposer {
-    /** The value rememberedValue returns for a slot not written yet. */
-    public static final Object EMPTY = new Object() {
+    /** The value rememberedValue returns for a slot not written yet; Markers.EMPTY under the Marker name, vd0.a under ri4. */
+    public static final Object EMPTY = new ri4() {
         @Override
         public String toString() {
             return "Empty";
@@ -134,6 +134,9 @@ public class Composer extends UiComposer {
         this.compoundKeyHash = frame.keyHash;
         this.T = frame.keyHash;
         this.compositeKeyHash = frame.keyHash;
+        this.isInserting = ins;
+        this.compoundKey = frame.keyHash;
+        this.groupKeyHash = frame.keyHash;
     }
 
     // ---- groups ----
@@ -251,7 +254,7 @@ public class Composer extends UiComposer {
     }
 
     /** Ends a restart group. The whole composition reruns on a state write, so no scope is kept. */
-    public final UpdateScope endRestartGroup() {
+    public final RestartScope endRestartGroup() {
         endGroup();
         return null;
     }

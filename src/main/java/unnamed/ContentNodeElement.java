@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The key and content decide equality, so an existing node can be updated instead of replaced.
  */
-final class ContentNodeElement<T> extends NodeElement {
-    public final Key key;
+final class ContentNodeElement<T> extends ModifierNodeElement {
+    public final MeasureCache key;
 
     public final ComposeFunction content;
 
-    public ContentNodeElement(Key key, ComposeFunction content) {
+    public ContentNodeElement(MeasureCache key, ComposeFunction content) {
         this.key = key;
         this.content = content;
     }

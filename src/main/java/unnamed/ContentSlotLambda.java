@@ -16,7 +16,7 @@ public final class ContentSlotLambda implements xd1 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.kind;
-        m94 a = m94.a;
+        Object a = m94.a;
         lc0 composableLambda = this.content;
         switch (variant) {
             case 0: {

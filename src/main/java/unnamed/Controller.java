@@ -77,4 +77,48 @@ public abstract class Controller extends androidx.lifecycle.AndroidViewModel {
     public final Company currentCompany() {
         return model().empresaActiva();
     }
+
+    /** Whether a session is open. */
+    public final boolean isSignedIn() {
+        return model().getSession() != null;
+    }
+
+    /** The user's place in the active company, or null without a session. */
+    public final Session session() {
+        LoginResult login = model().getSession();
+        return login != null ? login.getSession() : null;
+    }
+
+    /** The queued entries the office has not answered yet (no result). */
+    public final List<QueuedItem> pendingItems() {
+        List<QueuedItem> pending = new java.util.ArrayList<>();
+        for (Slot slot : items.getValue()) {
+            if (slot.result == null) {
+                pending.add(new QueuedItem(slot));
+            }
+        }
+        return pending;
+    }
+
+    /** The pending entries whose last send failed. */
+    public final int failedCount() {
+        int count = 0;
+        for (Slot slot : items.getValue()) {
+            if (slot.result == null && slot.error != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The queued entries the office has answered. */
+    public final int completedCount() {
+        return model().getHechos();
+    }
+
+    /** The animals in stock on the farm, empty before the farm has loaded. */
+    public final List<AnimalRecord> stockItems() {
+        FarmData farm = model().getFarmData();
+        return farm != null ? farm.animals : Collections.emptyList();
+    }
 }

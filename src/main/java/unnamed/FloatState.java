@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatState implements LotFilter {
+public final class FloatState extends FloatStateHolder implements LotFilter {
     public final Owner owner;
     public Float initialValue;
     public Float targetValue;
@@ -15,6 +15,7 @@ public final class FloatState implements LotFilter {
      * animationSpec and SpringDefaults.DEFAULT.
      */
     public FloatState(Owner owner, Float f, Float f2, AnimationSpec animationSpec) {
+        super(null);
         this.owner = owner;
         this.initialValue = f;
         this.targetValue = f2;
@@ -23,6 +24,34 @@ public final class FloatState implements LotFilter {
         Float f4 = this.targetValue;
         FloatSpec floatSpec = SpringDefaults.DEFAULT;
         this.animation = new FloatAnimation(animationSpec, floatSpec, f3, f4, null);
+    }
+
+    /** A plain float state holding [value] (mutableFloatStateOf), with no owner or animation. */
+    public FloatState(float value) {
+        super(null);
+        this.owner = null;
+        this.valueState = ResultUtils.of(value);
+    }
+
+    public final float get() {
+        return (Float) this.valueState.getValue();
+    }
+
+    public final void set(float value) {
+        this.valueState.setValue(value);
+    }
+
+    @Override
+    public final float floatValue() {
+        return get();
+    }
+
+    public final float getFloat() {
+        return get();
+    }
+
+    public final void setFloat(float value) {
+        set(value);
     }
 
     @Override

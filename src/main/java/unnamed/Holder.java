@@ -10,6 +10,8 @@ import java.util.Map;
 public class Holder {
     public boolean active;
     public final Map<String, Object> providers = new LinkedHashMap<>();
+    /** The lock of an anchored drag's state, when it holds one. */
+    public Mutex mutex;
 
     /** Registers the provider of the state saved under [key]; a key is registered once. */
     public void register(String key, Object provider) {

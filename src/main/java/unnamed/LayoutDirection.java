@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Direction of layout: left to right or right to left. */
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir, LayoutDirectionKind {
     Ltr,
     Rtl
 }

@@ -10,6 +10,11 @@ public class LocalKey extends ax0 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** A local of [kind] (static or not: the stand-in treats both alike). */
+    public LocalKey(Function0 defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
+
     @Override
     public Object defaultValue() {
         return defaultFactory.invoke();

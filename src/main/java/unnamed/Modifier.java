@@ -7,7 +7,7 @@ import java.util.List;
  * A modifier: an ordered chain of elements that decorate a layout node (padding, size, background,
  * click, text...). then() chains two; elements() lists the chain outermost first.
  */
-public interface Modifier extends UiModifier, ModifierHolder {
+public interface Modifier extends UiModifier, ModifierHolder, Offset {
     /** Adds this modifier's elements to out, outermost first. */
     void collectElements(List<Object> out);
 

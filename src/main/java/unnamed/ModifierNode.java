@@ -5,7 +5,7 @@ package unnamed;
  * chain; kindSet says what the node does (2 layout, 4 draw...), aggregateMask what it and the
  * nodes after it do.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode extends AttachedNode {
     public ModifierNode node = this;
     public ModifierNode child;
     public int kindSet;

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * A modifier element that makes and updates a node: the renderer makes its node once per layout
- * node and position and updates it when an unequal element takes its place. Subclasses override
- * update for the node type they make (ModifierNode, ElementNode or AttachedNode); the others hand
- * on to it.
+ * A modifier element that makes and updates a node. Subclasses override update for the node type
+ * they make (AttachedNode, ModifierNode or ElementNode); the others hand on to it.
  */
 public abstract class ModifierNodeElement implements Modifier {
-    public abstract ModifierNode create();
+    public abstract AttachedNode create();
+
+    public void update(AttachedNode node) {
+        if (node instanceof ModifierNode) {
+            update((ModifierNode) node);
+        }
+    }
 
     public void update(ModifierNode node) {
         if (node instanceof ElementNode) {

@@ -1,6 +1,35 @@
 package unnamed;
 
-/** Told when focus moves to a target. */
-public abstract class MultiCallback {
-    public abstract boolean onFocus(FocusTarget target);
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument callback by kind; a focus search asks it through onFocus. Kind 28 takes a text
+ * input's edit: the new value is kept in the input state and handed to the field's onEdit.
+ */
+public class MultiCallback implements Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public MultiCallback(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public boolean onFocus(FocusTarget target) {
+        return (Boolean) invoke(target);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        InputState state = (InputState) first;
+        EventHandler onEdit = (EventHandler) second;
+        EditValue edited = (EditValue) value;
+        state.value = edited;
+        onEdit.invoke(edited);
+        return kotlin.Unit.INSTANCE;
+    }
 }

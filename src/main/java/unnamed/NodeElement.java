@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends ModifierNodeElement {
+final class NodeElement extends ModifierNodeElement implements ViewModifier {
     public final InputSource key;
     public final NavigationState style;
 
@@ -38,6 +38,12 @@ final class NodeElement extends ModifierNodeElement {
             clickableNode.refresh(false);
             clickableNode.refresh(true);
         }
+    }
+
+    /** Makes the view clickable: a click invokes the onClick (style). */
+    @Override
+    public final void applyTo(android.view.View view, Theme node) {
+        view.setOnClickListener(v -> this.style.invoke());
     }
 
     @Override // unnamed.ModifierNodeElement

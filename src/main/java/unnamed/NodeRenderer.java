@@ -23,6 +23,7 @@ public final class NodeRenderer {
     private Map<Theme, View> views = new IdentityHashMap<>();
     private Map<View, Theme> nodes = new IdentityHashMap<>();
     private final Map<Theme, NodeView> kinds = new IdentityHashMap<>();
+    private final Map<View, Object[]> baseLooks = new java.util.WeakHashMap<>();
 
     public NodeRenderer(Context context) {
         this.context = context;
@@ -80,6 +81,9 @@ public final class NodeRenderer {
         }
         views.put(node, view);
         nodes.put(view, node);
+        if (node.interopView == null) {
+            resetLook(view);
+        }
         if (kind != null) {
             kinds.put(node, kind);
             kind.bindView(view, node);
@@ -96,6 +100,17 @@ public final class NodeRenderer {
             reconcile(container, kind, childViews(node.children, overlays, oldViews));
         }
         return view;
+    }
+
+    /** Takes [view] back to its look before any modifier: its own padding and background, no click. */
+    private void resetLook(View view) {
+        Object[] base = baseLooks.computeIfAbsent(view, v -> new Object[] {
+                new int[] {v.getPaddingStart(), v.getPaddingTop(), v.getPaddingEnd(), v.getPaddingBottom()}, v.getBackground()});
+        int[] padding = (int[]) base[0];
+        view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
+        view.setBackground((android.graphics.drawable.Drawable) base[1]);
+        view.setOnClickListener(null);
+        view.setClickable(false);
     }
 
     /** Makes [group]'s children exactly [children], in order, moving views rather than remaking them. */

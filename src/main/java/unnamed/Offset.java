@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A position of two floats packed in a long. */
-public final class Offset {
-    public final long packedValue;
-
-    public Offset(long packedValue) {
-        this.packedValue = packedValue;
-    }
+/** A modifier, under the name some screens use for it. */
+public interface Offset extends jf2 {
 }

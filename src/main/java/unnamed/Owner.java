@@ -2,5 +2,10 @@ package unnamed;
 
 /** Owner of a resource, with its data. */
 public class Owner {
-    public Object data;
+    public Data data;
+
+    /** An owner's data: id names it (a text field's value keeps its text here). */
+    public static class Data {
+        public String id;
+    }
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
-/** A pair of values (Kotlin's Pair, under the name this package gives it). */
+/**
+ * A pair of values (Kotlin's Pair, under the name this package gives it). Made with no values, it
+ * is the interval list of a lazy list's content instead (SheetContentBuilder).
+ */
 public final class Pair<A, B> extends js2 {
     public final A first;
     public final B second;
+
+    /** The intervals put in, when the pair is a lazy list content's interval list (SheetContentBuilder). */
+    public final java.util.ArrayList<Object> intervals = new java.util.ArrayList<>(0);
+
+    /** An empty pair: the interval list of a lazy list's content. */
+    public Pair() {
+        this(null, null);
+    }
+
+    /** Adds an interval of [count] items (Compose's MutableIntervalList.addInterval), once per item. */
+    public void put(int count, Object interval) {
+        for (int i = 0; i < count; i++) {
+            intervals.add(interval);
+        }
+    }
 
     public Pair(A first, B second) {
         super(first, second);

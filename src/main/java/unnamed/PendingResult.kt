@@ -10,4 +10,13 @@ class PendingResult : qu1 {
     override fun complete(value: Any?): Boolean = deferred.complete(value)
 
     suspend fun await(): Any? = deferred.await()
+
+    /** The value once completed, else IncompleteState. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun getState(): Any? = if (deferred.isCompleted) deferred.getCompleted() else IncompleteState.INSTANCE
+
+    /** Completes with [value] (a continuation's resume). */
+    fun resume(value: Any?) {
+        deferred.complete(value)
+    }
 }

@@ -20,4 +20,8 @@ public abstract class Preconditions {
     public static final void failIndex(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -6,6 +6,16 @@ public final class ResultUtils {
         return new MutableState(value);
     }
 
+    /** mutableStateOf, under the name the window insets and scroll state call it by. */
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf, under the name the animation states call it by. */
+    public static MutableState of(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableCell mutableCellOf(Object value) {
         return new MutableCell(value);
     }

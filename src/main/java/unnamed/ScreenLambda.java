@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable bodies. kind chooses which body runs and how firstArg and
  * secondArg are cast, so a kind that does not fit its arguments throws ClassCastException.

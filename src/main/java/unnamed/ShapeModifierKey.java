@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShapeModifierKey extends NodeElement {
+final class ShapeModifierKey extends ModifierNodeElement {
     public final ShapeSpec shape;
 
     public ShapeModifierKey(ShapeSpec shape) {

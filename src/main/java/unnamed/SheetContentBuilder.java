@@ -35,6 +35,11 @@ public final class SheetContentBuilder extends SerialBase {
         content.put(1, new SectionEntry(label, spacing, lambda));
     }
 
+    /** Adds an item whose content is [body], as addSection does. */
+    public static void addItem(SheetContentBuilder builder, String key, ComposableFunction body, int mask) {
+        addSection(builder, key, body, mask);
+    }
+
     @Override
     public final Pair getContent() {
         return this.content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Size constraints in which NaN marks an unspecified bound.
  */
-final class SizeModifier extends NodeElement {
+final class SizeModifier extends ModifierNodeElement implements ViewModifier {
 	public final float minWidth;
 	public final float minHeight;
 	public final float maxWidth;
@@ -61,6 +61,28 @@ final class SizeModifier extends NodeElement {
 		sizeNode.maxWidth = maxWidth;
 		sizeNode.maxHeight = maxHeight;
 		sizeNode.enforceIncoming = enforceIncoming;
+	}
+
+	/** Gives the view the minimum sizes that are specified. */
+	@Override
+	public final void applyTo(android.view.View view, Theme node) {
+		if (!Float.isNaN(minWidth)) {
+			view.setMinimumWidth(ViewElements.px(minWidth));
+		}
+		if (!Float.isNaN(minHeight)) {
+			view.setMinimumHeight(ViewElements.px(minHeight));
+		}
+	}
+
+	/** A side whose min and max are the same gets that exact size. */
+	@Override
+	public final void applyParams(android.view.ViewGroup.LayoutParams params, android.view.View view, Theme node) {
+		if (!Float.isNaN(maxWidth) && minWidth == maxWidth) {
+			params.width = ViewElements.px(maxWidth);
+		}
+		if (!Float.isNaN(maxHeight) && minHeight == maxHeight) {
+			params.height = ViewElements.px(maxHeight);
+		}
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package unnamed;
  * Lays out optional start and end panes in a column, then a box holding content. Each pane gets
  * its own width, and spacing applies to the content.
  */
-public final class SplitPaneContent implements ComposeFunction {
+public final class SplitPaneContent implements wd1 {
     public final lc0 $content;
     public final ComposeFunction $endContent;
     public final long $endWidth;

@@ -86,4 +86,8 @@ public abstract class StateSelector {
         }
     }
 
+    /** select, for callers that hold the composer under its obfuscated name. */
+    public static final ResolvedStyle select(StyleToken card, xe1 composer) {
+        return select(card, (UiComposer) composer);
+    }
 }

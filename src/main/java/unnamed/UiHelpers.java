@@ -11,4 +11,9 @@ public final class UiHelpers {
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
     }
+
+    /** The changed flags of a restarted composable. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

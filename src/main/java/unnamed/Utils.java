@@ -9,4 +9,9 @@ public final class Utils {
         }
         return node.drawPass.node.owner;
     }
+
+    /** A typed or scanned ear-tag code as the farm data hold it: no spaces, upper case. */
+    public static String normalizeCode(String code) {
+        return code.replaceAll("\\s+", "").toUpperCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies one conversion chosen by mode. Each mode casts the input to its own type, so a
@@ -32,12 +33,12 @@ public final class ValueConverter implements ScreenContent {
                if (payload instanceof MetadataHolder) {
                   CornerSet corners = ((MetadataHolder)payload).getCorners();
                   if (corners != null
-                     && (corners.top_start != null || corners.top_end != null || corners.bottom_end != null || corners.bottom_start != null)) {
+                     && (corners.topStart != null || corners.topEnd != null || corners.bottomEnd != null || corners.bottomStart != null)) {
                      Object holder = range.item;
                      holder.getClass();
                      CornerSet current = ((MetadataHolder)holder).getCorners();
                      TextStyle style;
-                     if (current == null || (style = current.top_start) == null) {
+                     if (current == null || (style = current.topStart) == null) {
                         // This default style is used when the corners exist but top_start is null.
                         // Corners set only on other positions still produce the extra range.
                         style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);

@@ -11,4 +11,9 @@ public final class et1 {
     public static void V(String name) {
         Strings.missing(name);
     }
+
+    /** Modifier.layout: the stand-in lays out with views, so [measure] is not run and the modifier stays as it is. */
+    public static jf2 E(jf2 modifier, xd1 measure) {
+        return Modifier.chain(modifier, null);
+    }
 }

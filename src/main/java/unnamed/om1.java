@@ -6,4 +6,9 @@ public final class om1 {
     public static int k(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** value coerced into [min, max]. */
+    public static float j(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

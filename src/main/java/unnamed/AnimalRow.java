@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A row of an animal list (kind 1): its name and sex; tapping it opens the animal's record. */
+public final class AnimalRow implements ComposeFunction {
+    public final Controller controller;
+    public final Animal animal;
+    public final byte kind;
+
+    public AnimalRow(Controller controller, Animal animal, byte kind) {
+        this.controller = controller;
+        this.animal = animal;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        NavigationState open = new NavigationState() {
+            @Override
+            public Object invoke() {
+                ((AppViewModel) controller).enqueue(new OpenAnimal(animal.id), null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        String sex = "M".equals(animal.sex) ? "Macho" : "H".equals(animal.sex) ? "Hembra" : null;
+        Sections.column((Composer) composer, new ViewElements.Padding(0f, 4f, 0f, 4f).then(new ViewElements.Fill(true, false, 0f))
+                .then(new NodeElement(open, null)), (Function2) (inner, flags) -> {
+            Sections.text((Composer) inner, animal.label(), 15f, true);
+            if (sex != null) {
+                Sections.caption((Composer) inner, sex);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A binding of a source to a target for an owner, held while an effect is active. */
+public final class Binding {
+    public final BindingOwner owner;
+    public final BindingSource source;
+    public final BindingTarget target;
+
+    public Binding(BindingOwner owner, BindingSource source, BindingTarget target) {
+        this.owner = owner;
+        this.source = source;
+        this.target = target;
+    }
+}

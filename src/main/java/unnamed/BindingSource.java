@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source side of a binding an effect makes. */
+public interface BindingSource {
+}

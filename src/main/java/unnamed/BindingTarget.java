@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target side of a binding an effect makes. */
+public interface BindingTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an animated content's block runs in. */
+public class ContentScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Sizes in dp. */
+public final class Dimens {
+    /** The least width of a button. */
+    public static final float MIN_WIDTH = 58f;
+    /** The least height of a button. */
+    public static final float MIN_HEIGHT = 40f;
+
+    private Dimens() {
+    }
+}

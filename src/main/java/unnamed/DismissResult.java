@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a snackbar ended (Compose's SnackbarResult). */
+public enum DismissResult {
+    Dismissed
+}

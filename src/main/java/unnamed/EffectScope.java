@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a DisposableEffect block (DisposableEffectScope). */
+public final class EffectScope {
+}

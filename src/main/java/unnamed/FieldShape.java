@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape of a text field. */
+public interface FieldShape {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The state of a pending result that has not completed yet. */
+public final class IncompleteState {
+    public static final IncompleteState INSTANCE = new IncompleteState();
+
+    private IncompleteState() {
+    }
+}

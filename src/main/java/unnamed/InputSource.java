@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable interaction source (Compose's MutableInteractionSource). */
+public interface InputSource extends cs1 {
+}

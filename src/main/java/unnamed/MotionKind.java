@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The motion scheme's spec tokens. */
+public enum MotionKind {
+    FastSpatial,
+    FastEffects
+}

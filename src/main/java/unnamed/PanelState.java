@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a panel (shown, hidden). */
+public interface PanelState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a result when it is ready. */
+public interface ResultSink {
+    void complete(Object value);
+}

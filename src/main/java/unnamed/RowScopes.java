@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope a row's content runs in. */
+public final class RowScopes {
+    public static final RowScopes INSTANCE = new RowScopes();
+
+    private RowScopes() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state handed to IconCache.show. */
+public interface ScopeState {
+}

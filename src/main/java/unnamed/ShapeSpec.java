@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape (Compose's Shape). */
+public interface ShapeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver the converters take and leave as it is. */
+public interface Sink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The axis a node works along. */
+public interface SourceOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The elevation of a button. */
+public interface StyleElevation {
+}

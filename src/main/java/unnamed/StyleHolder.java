@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The text styles of the theme (Typography). */
+public final class StyleHolder {
+    public final ShapeSet bodyStyle;
+    public final ShapeSet captionStyle;
+    public final ShapeSet labelStyle;
+    public final ShapeSet titleStyle;
+
+    public StyleHolder(ShapeSet bodyStyle, ShapeSet captionStyle, ShapeSet labelStyle, ShapeSet titleStyle) {
+        this.bodyStyle = bodyStyle;
+        this.captionStyle = captionStyle;
+        this.labelStyle = labelStyle;
+        this.titleStyle = titleStyle;
+    }
+}

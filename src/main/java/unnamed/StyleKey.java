@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon's image (ImageVector), under the name some screens use. */
+public interface StyleKey {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The typography tokens; a token picks the style of its ordinal in StyleCatalog. */
+public enum StyleToken {
+    TOKEN_0,
+    TOKEN_1,
+    TOKEN_2,
+    TOKEN_3,
+    TOKEN_4,
+    TOKEN_5,
+    TOKEN_6,
+    TOKEN_7,
+    TOKEN_8,
+    TOKEN_9,
+    TOKEN_10,
+    TOKEN_11,
+    TOKEN_12,
+    TOKEN_13,
+    TOKEN_14,
+    TOKEN_15,
+    TOKEN_16,
+    TOKEN_17,
+    TOKEN_18,
+    TOKEN_19,
+    TOKEN_20,
+    TOKEN_21,
+    TOKEN_22,
+    TOKEN_23,
+    TOKEN_24,
+    TOKEN_25,
+    TOKEN_26,
+    TOKEN_27,
+    TOKEN_28,
+    TOKEN_29
+}

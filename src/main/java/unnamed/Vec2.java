@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An animation vector of two floats. */
+public final class Vec2 {
+    public final float x;
+    public final float y;
+
+    public Vec2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

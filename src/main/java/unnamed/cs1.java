@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (Compose's InteractionSource). */
+public interface cs1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pull-to-refresh state (PullToRefreshState) the indicator follows. */
+public interface i43 {
+}

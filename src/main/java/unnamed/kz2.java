@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a popup behaves (PopupProperties). */
+public class kz2 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The top app bar's state (TopAppBarState): a the limit of its height offset, b the height offset. */
+public final class l54 {
+    /** A float state, read with g. */
+    public interface FloatValue {
+        float g();
+    }
+
+    public float a;
+    public final FloatValue b;
+
+    public l54(float a, FloatValue b) {
+        this.a = a;
+        this.b = b;
+    }
+}

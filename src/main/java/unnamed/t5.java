@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A horizontal alignment (Alignment.Horizontal), as the Android gravity a column gives its children. */
+public final class t5 {
+    public final int gravity;
+
+    public t5(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A lazy list's item provider (LazyListItemProvider): b is the list's content. */
+public final class x22 {
+    public final w22 b;
+
+    public x22(w22 b) {
+        this.b = b;
+    }
+
+    /** The key of item [index]: the stand-in keys items by position. */
+    public Object b(int index) {
+        return index;
+    }
+}
