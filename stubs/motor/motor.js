@@ -2,8 +2,9 @@
  * Replacement of the app's farm engine (the real one, with its server, is outside code that
  * can't be had). motor.llamar(name, args) answers every function the app calls with
  * {"ok": ...} or {"error": ..., "red": bool}, computed from the farm data it keeps: the
- * "server" copy in localStorage (seeded from datos.json), a copy per company for offline use,
- * and a queue of entries recorded without network. The session lives under an "sb-" key, which
+ * server's copy in almacenServidor (the WebView stand-in's store of the server behind the engine,
+ * which clearing the phone's storage leaves; seeded from datos.json), and in the phone's
+ * localStorage a copy per company for offline use and a queue of entries recorded without network. The session lives under an "sb-" key, which
  * the app's document-start script keeps in its encrypted store. Events go to the app through
  * galvovelAndroid.postMessage: "listo" once loaded, "cola" when the queue changes, "sesion" when
  * the session ends, "lector" for the office reader.
@@ -17,7 +18,7 @@
     return texto === null || texto === undefined ? defecto : JSON.parse(texto);
   }
   function guardar(clave, valor) { localStorage.setItem(clave, JSON.stringify(valor)); }
-  function guardarServidor() { guardar(SERVIDOR, servidor); }
+  function guardarServidor() { almacenServidor.setItem(SERVIDOR, JSON.stringify(servidor)); }
   function ahora() { return new Date().toISOString(); }
   function hoy() { return ahora().substring(0, 10); }
   function evento(nombre, datos) {
@@ -141,10 +142,40 @@
     entrar: function (nombre, clave) {
       exigirRed();
       var u = usuario(nombre);
-      if (!u || u.clave !== clave) throw new Fallo('Usuario o contraseña incorrectos', false);
+      if (!u || u.clave !== clave || u.baja) throw new Fallo('Usuario o contraseña incorrectos', false);
       var s = { usuario: u.usuario, empresa: u.empresas[0], desde: ahora() };
       guardar(SESION, s);
       return respuestaSesion(s);
+    },
+    enlaceClave: function (nombre) {
+      exigirRed();
+      var u = usuario(nombre);
+      if (!u || u.baja) throw new Fallo('No hay nadie con ese usuario', false);
+      (u.enlaces = u.enlaces || []).push(ahora());
+      guardarServidor();
+      return { correo: u.email };
+    },
+    cambiarClave: function (nueva) {
+      exigirRed();
+      var s = exigirSesion();
+      var u = usuario(s.usuario);
+      if (!nueva || String(nueva).length < 6) throw new Fallo('La contraseña tiene que tener al menos 6 caracteres', false);
+      if (nueva === u.clave) throw new Fallo('La contraseña nueva tiene que ser distinta de la que tenías', false);
+      u.clave = String(nueva);
+      delete u.cambiarClave;
+      guardarServidor();
+      return respuestaSesion(s);
+    },
+    eliminarCuenta: function () {
+      exigirRed();
+      var u = usuario(exigirSesion().usuario);
+      u.baja = ahora();
+      guardarServidor();
+      localStorage.removeItem(SESION);
+      return true;
+    },
+    version: function () {
+      return servidor.version || null;
     },
     elegirEmpresa: function (id) {
       exigirRed();
@@ -242,7 +273,7 @@
     }
   };
 
-  var cargado = (servidor = leer(SERVIDOR, null))
+  var cargado = (servidor = JSON.parse(almacenServidor.getItem(SERVIDOR) || 'null'))
     ? Promise.resolve()
     : fetch('datos.json').then(function (r) { return r.json(); }).then(function (datos) { servidor = datos; guardarServidor(); });
   cargado.then(function () {

@@ -12,20 +12,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The device the app runs on under Robolectric: installs the device stand-ins (the Android
- * Keystore) and sets the network the app sees, online (with internet) unless told otherwise.
+ * Keystore and the camera) and sets the network the app sees, online (with internet) unless told
+ * otherwise.
  */
 public final class Device {
     private Device() {
     }
 
     /**
-     * Prepares the device for a fresh install of the app: the keystore, an empty WebView storage,
-     * and a network with internet.
+     * Prepares the device for a fresh install of the app: the keystore, the camera, an empty WebView
+     * storage, and a network with internet.
      */
     public static void install() {
         StandInKeyStore.install();
+        Camera.install();
         JsPage.STORAGE.clear();
+        JsPage.SERVER.clear();
+        Fingerprint.enroll(false);
         setOnline(true);
+    }
+
+    /** Writes [value] under [key] in what the server behind the engine keeps (its data before the app starts). */
+    public static void putServerValue(String key, String value) {
+        JsPage.SERVER.put(key, value);
     }
 
     /** Gives the active network internet or takes it away, and tells the app's callbacks. */

@@ -41,19 +41,24 @@ public final class JsPage {
 
     /** localStorage of each origin. */
     static final Map<String, Map<String, String>> STORAGE = Collections.synchronizedMap(new HashMap<>());
+    /**
+     * What the server behind the engine keeps, given to the page as `almacenServidor` (a Storage):
+     * the server is not on the device, so clearing the WebView's storage leaves it.
+     */
+    static final Map<String, String> SERVER = Collections.synchronizedMap(new LinkedHashMap<>());
 
     private static final String PRELUDE = String.join("\n",
             "var window = this; var self = this; var globalThis = this;",
             "var console = { log: function () { __host.log(Array.prototype.join.call(arguments, ' ')); } };",
             "console.error = console.log; console.warn = console.log; console.info = console.log;",
-            "function Storage() {}",
-            "Storage.prototype.getItem = function (k) { return __host.storageGet(String(k)); };",
-            "Storage.prototype.setItem = function (k, v) { __host.storageSet(String(k), String(v)); };",
-            "Storage.prototype.removeItem = function (k) { __host.storageRemove(String(k)); };",
-            "Storage.prototype.clear = function () { __host.storageClear(); };",
-            "Storage.prototype.key = function (i) { return __host.storageKey(i); };",
-            "Object.defineProperty(Storage.prototype, 'length', { get: function () { return __host.storageLength(); } });",
-            "var localStorage = new Storage();",
+            "function Storage(area) { this.area = area; }",
+            "Storage.prototype.getItem = function (k) { return __host.storageGet(this.area, String(k)); };",
+            "Storage.prototype.setItem = function (k, v) { __host.storageSet(this.area, String(k), String(v)); };",
+            "Storage.prototype.removeItem = function (k) { __host.storageRemove(this.area, String(k)); };",
+            "Storage.prototype.clear = function () { __host.storageClear(this.area); };",
+            "Storage.prototype.key = function (i) { return __host.storageKey(this.area, i); };",
+            "Object.defineProperty(Storage.prototype, 'length', { get: function () { return __host.storageLength(this.area); } });",
+            "var localStorage = new Storage('local'); var almacenServidor = new Storage('server');",
             "var navigator = {}; Object.defineProperty(navigator, 'onLine', { get: function () { return __host.online(); } });",
             "var __listeners = {};",
             "function addEventListener(type, fn) { (__listeners[type] = __listeners[type] || []).push(fn); }",
@@ -236,30 +241,34 @@ public final class JsPage {
             Log.i("JsPage", message);
         }
 
-        public String storageGet(String key) {
-            return storage().get(key);
+        public String storageGet(String area, String key) {
+            return area(area).get(key);
         }
 
-        public void storageSet(String key, String value) {
-            storage().put(key, value);
+        public void storageSet(String area, String key, String value) {
+            area(area).put(key, value);
         }
 
-        public void storageRemove(String key) {
-            storage().remove(key);
+        public void storageRemove(String area, String key) {
+            area(area).remove(key);
         }
 
-        public void storageClear() {
-            storage().clear();
+        public void storageClear(String area) {
+            area(area).clear();
         }
 
-        public String storageKey(double index) {
-            List<String> keys = new ArrayList<>(storage().keySet());
+        public String storageKey(String area, double index) {
+            List<String> keys = new ArrayList<>(area(area).keySet());
             int i = (int) index;
             return i >= 0 && i < keys.size() ? keys.get(i) : null;
         }
 
-        public int storageLength() {
-            return storage().size();
+        public int storageLength(String area) {
+            return area(area).size();
+        }
+
+        private Map<String, String> area(String area) {
+            return "server".equals(area) ? SERVER : storage();
         }
 
         /** Whether the device has a network with internet. */

@@ -24,8 +24,10 @@ import java.io.FileOutputStream;
 /**
  * The host program under Robolectric: starts MainActivity on the stand-in device (with the
  * "ruta" extra when -Druta= is given), lets the engine and the view model settle, prints what the
- * screen shows and saves a picture of it to target/start.png.
- * Run it with: mvn -q test -Dtest=Start [-Druta=/granja/...]
+ * screen shows and saves a picture of it to target/start.png. With -Dpasos= it first does what a
+ * user would on the screen, step by step (separated by ';'): "Hint=text" types text into the field
+ * with that hint, any other step taps what shows that text.
+ * Run it with: mvn -q test -Dtest=Start [-Druta=/granja/...] [-Dpasos="Usuario=ana;Contraseña=vacas2024;Entrar"]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +42,18 @@ public class Start {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
+        String steps = System.getProperty("pasos");
+        if (steps != null && !steps.isEmpty()) {
+            View screen = controller.get().getWindow().getDecorView();
+            for (String step : steps.split(";")) {
+                int equals = step.indexOf('=');
+                if (equals > 0) {
+                    type(screen, step.substring(0, equals), step.substring(equals + 1));
+                } else {
+                    tap(screen, step);
+                }
+            }
+        }
         View content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         StringBuilder out = new StringBuilder();
         describe(content, "", out);
@@ -59,11 +73,70 @@ public class Start {
         System.out.println("== Picture: " + picture.getAbsolutePath());
     }
 
-    /** Lets the main looper run until the engine and the view model are quiet. */
+    /** Lets the main looper run, and time pass by a second, so the engine, the view model and the screen's animations settle. */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
+    }
+
+    /** Taps the clickable view that shows [text] under [root] (the text itself or what holds it), then settles. */
+    public static void tap(View root, String text) {
+        View target = find(root, text, false);
+        if (target == null) {
+            throw new AssertionError("Nothing shows \"" + text + "\" on screen:\n" + screen(root));
+        }
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" can't be tapped:\n" + screen(root));
+        }
+        target.performClick();
+        settle();
+    }
+
+    /** Types [text] into the field with [hint] under [root], then settles. */
+    public static void type(View root, String hint, String text) {
+        EditText field = (EditText) find(root, hint, true);
+        if (field == null) {
+            throw new AssertionError("No field \"" + hint + "\" on screen:\n" + screen(root));
+        }
+        field.setText(text);
+        settle();
+    }
+
+    /** What [root] shows, as describe writes it. */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        describe(root, "", out);
+        return out.toString();
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field && view instanceof EditText && view.isEnabled() && text.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        if (!field && view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (!field && !(view instanceof TextView) && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts, fields and clickable views under [view], indented by depth. */
@@ -78,6 +151,9 @@ public class Start {
             next = indent + "  ";
         } else if (view instanceof TextView) {
             out.append(indent).append(((TextView) view).getText()).append(view.hasOnClickListeners() ? " (pulsable)" : "").append('\n');
+            next = indent + "  ";
+        } else if (view.getContentDescription() != null) {
+            out.append(indent).append("[").append(view.getContentDescription()).append("]").append(view.hasOnClickListeners() ? " (pulsable)" : "").append('\n');
             next = indent + "  ";
         } else if (view.hasOnClickListeners()) {
             out.append(indent).append("(pulsable)").append('\n');

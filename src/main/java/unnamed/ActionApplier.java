@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionApplier implements ContentAction {
 	public final byte kind;
 	public final Controller state;

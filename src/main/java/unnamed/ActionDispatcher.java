@@ -13,6 +13,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One ScreenContent whose behaviour is chosen by kind. The five slots hold different objects for
  * each kind, and invoke casts them back by kind. A slot filled in the wrong order only fails with
@@ -64,7 +67,7 @@ public final class ActionDispatcher implements ScreenContent {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object compose(Object obj) {
         // Kinds 0 to 8 have their own branch. Any other value falls through to default, which
         // draws the text cursor.
         switch (this.kind) {
@@ -204,24 +207,24 @@ public final class ActionDispatcher implements ScreenContent {
                         CameraCore cameraCore = new CameraCore(context, null);
                         FutureChain shutdownChain = FutureChain.from((ResultFuture) providerState.pendingShutdown);
                         CoreTask coreTask = new CoreTask(cameraCore, (byte) 14);
-                        AsyncResult afterShutdown = Launcher.transform(shutdownChain, new FunctionWrapper(coreTask, (byte) 5), DirectExecutor.instance());
+                        AsyncResult afterShutdown = FutureChain.transform(shutdownChain, new FunctionWrapper(coreTask, (byte) 5), DirectExecutor.instance());
                         Listener initListener = new Listener(providerState, cameraCore, context, (byte) 16);
                         FunctionWrapper initWrapper = new FunctionWrapper(initListener, (byte) 6);
                         DirectExecutor initExecutor = DirectExecutor.instance();
-                        FutureChain initialized = Launcher.transform(afterShutdown, new AsyncStep(initWrapper, (byte) 11), initExecutor);
+                        FutureChain initialized = FutureChain.transform(afterShutdown, new AsyncStep(initWrapper, (byte) 11), initExecutor);
                         providerState.initialization = initialized;
                         AsyncStep cleanupStep = new AsyncStep(providerState, (byte) 21);
                         DirectExecutor cleanupExecutor = DirectExecutor.instance();
                         initialized.addListener(new ChainCleanup(initialized, cleanupStep, (byte) 0), cleanupExecutor);
                         // Callers receive the nonCancelling wrapper, not the shared chain stored
                         // in providerState.
-                        providerFuture = Launcher.nonCancelling(initialized);
+                        providerFuture = FutureChain.nonCancelling(initialized);
                     }
                 }
                 ProviderMapper mapper = new ProviderMapper((byte) 2);
                 MapStep mapStep = new MapStep(mapper, (byte) 9);
                 DirectExecutor directExecutor = DirectExecutor.instance();
-                AsyncResult providerResult = Launcher.transform(providerFuture, new AsyncStep(mapStep, (byte) 11), directExecutor);
+                AsyncResult providerResult = FutureChain.transform(providerFuture, new AsyncStep(mapStep, (byte) 11), directExecutor);
                 // The binding runs on the main executor once the provider result completes.
                 providerResult.addListener(new CameraBinding(providerResult, singleThreadExecutor, effectScope3, cameraRequest, mainExecutor, screenContent2, cameraOwner, screenContent3), mainExecutor);
                 // The disposer gets the scope, the per-run executor and the provider result.
@@ -504,5 +507,59 @@ public final class ActionDispatcher implements ScreenContent {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** A text field's value as this file names it (TextFieldValue): its selection, start in the high 32 bits and end in the low. */
+    public static final class Session {
+        public long selection;
+    }
+
+    /** What a transition's builder fills (this file's Builder): session, config, listener, content and the snapshot's values. */
+    public static final class Builder {
+        public Session session;
+        public Config config;
+        public Listener listener;
+        public ScreenContent content;
+        public Object startValue;
+        public Object endValue;
+        public SnapshotExtra extra;
+    }
+
+    /**
+     * A popup's window (this file's ScreenContentHost): a view added to [container] with [params];
+     * run sets its dismiss action, properties, test tag and layout direction.
+     */
+    public static final class ScreenContentHost extends android.widget.FrameLayout {
+        public final android.view.WindowManager container;
+        public final android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+        public NavigationState onDismiss;
+        public kz2 properties;
+        public String testTag;
+        public xx1 direction;
+
+        public ScreenContentHost(Context context) {
+            super(context);
+            this.container = (android.view.WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        }
+
+        public void run(NavigationState onDismiss, kz2 properties, String testTag, xx1 direction) {
+            this.onDismiss = onDismiss;
+            this.properties = properties;
+            this.testTag = testTag;
+            this.direction = direction;
+            setTag(testTag);
+        }
+    }
+
+    /**
+     * Starts a departure's selection anew: [value] goes into [state] and, as JSON, into the
+     * preferences "galvovel" under [key] (where the selection is kept between visits).
+     */
+    public static void run(Context context, MutableStateHolder state, String key, FormState value) {
+        state.setValue(value);
+        if (context != null && key != null) {
+            String json = kotlinx.serialization.json.Json.Default.encodeToString(FormState.Companion.serializer(), value);
+            context.getSharedPreferences("galvovel", Context.MODE_PRIVATE).edit().putString(key, json).apply();
+        }
     }
 }

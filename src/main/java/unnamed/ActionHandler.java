@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionHandler implements ScreenContent {
     public final byte kind;
     public final Object context;
@@ -62,7 +64,7 @@ public final class ActionHandler implements ScreenContent {
                 CoroutineScope coroutineScope = (CoroutineScope)this.context;
                 SessionContext sessionContext = (SessionContext)this.navigator;
                 AppViewModel appViewModel = (AppViewModel)this.repository;
-                ResultUtils.launch(coroutineScope, null, null, new LoginAndChannelSearch(appViewModel, sessionContext, repository, this.query, this.selection, this.loading, this.flag, null), 3);
+                AccountCalls.login(coroutineScope, new LoginAndChannelSearch(appViewModel, sessionContext, repository.shake, this.query, this.selection, this.loading, this.flag, ul1.w(null), ul1.w(null), ul1.w(Boolean.FALSE), ul1.w("")));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,7 +107,7 @@ public final class ActionHandler implements ScreenContent {
                         AnimalListContent animalListContent = new AnimalListContent(list, (byte)2);
                         SheetContentBuilder.addSection(sheetContentBuilder, null, new ComposableLambda(1249702741, true, animalListContent), 3);
                         for (AnimalRecord animal : (List<AnimalRecord>)CollectionsKt.take(list, 50)) {
-                            String key = animal.identifier;
+                            String key = animal.id;
                             AnimalCardContent animalCardContent = new AnimalCardContent(appViewModel, animal, this.selection, (byte)0);
                             SheetContentBuilder.addSection(sheetContentBuilder, key, new ComposableLambda(834088046, true, animalCardContent), 2);
                         }

@@ -396,6 +396,18 @@ public final class ActionHandler2 implements Action {
     }
 
     /**
+     * kind 10 for states under their MutableStateHolder name: the text state goes in second and the
+     * selection state in first.
+     */
+    public ActionHandler2(MutableStateHolder textState, MutableStateHolder selectionState, MutableStateHolder filterState, MutableStateHolder errorState) {
+        this.kind = (byte) 10;
+        this.second = textState;
+        this.first = selectionState;
+        this.third = filterState;
+        this.fourth = errorState;
+    }
+
+    /**
      * Note the swap: obj is stored in third and obj2 in first.
      */
     public ActionHandler2(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, byte b) {

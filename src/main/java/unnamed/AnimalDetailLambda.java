@@ -59,7 +59,7 @@ public final class AnimalDetailLambda implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         boolean z = this.flag;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
@@ -126,7 +126,7 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     Ficha ficha7 = (Ficha) mutableState.getValue();
                     Integer num = ficha7 != null ? ficha7.daysOnFarm : null;
                     if (num == null) {
-                        num = animalRecord != null ? animalRecord.daysOnFarm : null;
+                        num = animalRecord != null ? animalRecord.daysOnHolding : null;
                     }
                     TitledValue titledValue5 = new TitledValue(12, "Días en la explotación", FormatUtils.formatInteger(num), false);
                     Ficha ficha8 = (Ficha) mutableState.getValue();
@@ -149,7 +149,7 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     Ficha ficha11 = (Ficha) mutableState.getValue();
                     String str7 = ficha11 != null ? ficha11.weighingStatus : null;
                     if (str7 == null) {
-                        str7 = animalRecord != null ? animalRecord.weighingStatus : null;
+                        str7 = animalRecord != null ? animalRecord.weightSource : null;
                     }
                     String lastWeighingText;
                     // Only the status pesada shows weight and date. Any other value, including
@@ -166,7 +166,7 @@ public final class AnimalDetailLambda implements ComposeFunction {
                         Ficha ficha13 = (Ficha) mutableState.getValue();
                         String str8 = ficha13 != null ? ficha13.lastWeighingDate : null;
                         if (str8 == null) {
-                            str8 = animalRecord != null ? animalRecord.lastWeighingDate : null;
+                            str8 = animalRecord != null ? animalRecord.weighingDate : null;
                         }
                         // Joins the formatted weight, " el " and the formatted date, for example
                         // weight text + " el " + date text.

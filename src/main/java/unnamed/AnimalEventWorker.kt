@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
  */
 internal class AnimalEventWorker(
     private val serverApi: AppViewModel,
-    private val stateLabel: MutableStateHolder,
-    private val formState: MutableStateHolder,
-    private val errorState: MutableStateHolder,
-    private val loadingState: MutableStateHolder,
-    private val doneState: MutableStateHolder,
-    private val resultMap: MutableStateHolder,
-    private val itemTarget: MutableStateHolder,
+    private val stateLabel: MutableStateHolder<Any?>,
+    private val formState: MutableStateHolder<Any?>,
+    private val errorState: MutableStateHolder<Any?>,
+    private val loadingState: MutableStateHolder<Any?>,
+    private val doneState: MutableStateHolder<Any?>,
+    private val resultMap: MutableStateHolder<Any?>,
+    private val itemTarget: MutableStateHolder<Any?>,
     private val progressCallback: SessionContext,
-    private val dataArg: MutableStateHolder,
+    private val dataArg: MutableStateHolder<Any?>,
     private val contextArg: Context?,
     private val extraArg: String?,
 ) {
@@ -69,7 +69,7 @@ internal class AnimalEventWorker(
             val kg = raw.parseLenientDouble()
             // Only selected animals with a parsed weight above zero are kept; others are dropped.
             val valid = if (animal in form.selectedIds && kg > 0) kg else null
-            if (valid != null) pesadas.add(animal to valid)
+            if (valid != null) pesadas.add(Pair(animal, valid))
         }
         var malPeso = false
         for ((_, kg) in pesadas) {
@@ -99,13 +99,13 @@ internal class AnimalEventWorker(
         try {
             val summary = "Salida preparada: " + countLabel(list.size, "animal", "animales")
             // The departure is sent before the weighings, so a failing weighing leaves it sent.
-            val saved = serverApi.enroll("camion", basePayload, summary, emptyList())
+            val saved = serverApi.enroll("camion", basePayload, summary, emptyList<Any>())
             for ((animal, kg) in pesadas) {
                 val findRec = list.find { it.id == animal }
                 val findRecPayload = mapOf<String, Any?>(
                     "animal" to animal, "fecha" to hoy, "kg" to kg)
                 val pesoSummary = "Peso ${findRec?.label() ?: ""}: ${formatNumber(kg, 0)}"
-                serverApi.enroll("pesada", findRecPayload, pesoSummary, emptyList())
+                serverApi.enroll("pesada", findRecPayload, pesoSummary, emptyList<Any>())
             }
             val sms = "Salida enviada a la oficina: " +
                 countLabel(list.size, "animal", "animales") + statusSuffix(saved)
@@ -119,4 +119,23 @@ internal class AnimalEventWorker(
         }
         doneState.value = false
     }
+
+    /** The view model's notice (its messages), under the name sending gives it. */
+    private fun AppViewModel.notify(text: String) {
+        messages.value = text
+    }
+
+    /** Reloads the farm (loadFarm), under the name sending gives it. */
+    private suspend fun AppViewModel.awaitItems() = loadFarm()
+
+    private fun statusSuffix(entry: Apunte): String = WidgetHelpers.getSavedSuffix(entry)
+
+    /** The number in this text, with a comma or a point for decimals; 0 when there is none. */
+    private fun String.parseLenientDouble(): Double = replace(',', '.').trim().toDoubleOrNull() ?: 0.0
+
+    private fun today(): String = FormatUtils.today()
+
+    private fun countLabel(count: Int, singular: String, plural: String): String = FormatUtils.pluralize(count, singular, plural)
+
+    private fun formatNumber(value: Double, decimals: Int): String = FormatUtils.formatDecimal(value, decimals)
 }

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * lot form. Several Object fields hold different types per tag, and compose casts them back on
  * that basis. A field must therefore hold the type its constructor gave it.
  */
-public final class AnimalFormContent implements ScreenContent {
+public final class AnimalFormContent implements ScreenContent, id1 {
     public final Object extra;
     // selects which form compose() builds
     public final byte tag;
@@ -258,5 +258,11 @@ public final class AnimalFormContent implements ScreenContent {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** compose, as the Kotlin function the Manejo screen takes it for. */
+    @Override
+    public final Object h(Object builder) {
+        return compose(builder);
     }
 }

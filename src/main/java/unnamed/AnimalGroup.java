@@ -20,7 +20,6 @@ public final class AnimalGroup {
         groupName.getClass();
         animals.getClass();
         nextGroup.getClass();
-        super();
         this.groupId = groupId;
         this.groupName = groupName;
         this.colorHex = colorHex;

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A section's screen stack, as the Java screens see it: the view model's own list. */
-public final class AnimalList extends AbstractList<Object> {
+public class AnimalList extends AbstractList<Object> implements EntryList {
     private final List<Object> list;
 
     public AnimalList(List list) {
@@ -39,5 +39,20 @@ public final class AnimalList extends AbstractList<Object> {
     @Override
     public void clear() {
         list.clear();
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new AnimalListIterator(list.listIterator(index));
+    }
+
+    /** A copy of the items as they are now (what a send takes along, the photos say). */
+    public java.util.List<Object> load() {
+        return new java.util.ArrayList<>(list);
     }
 }

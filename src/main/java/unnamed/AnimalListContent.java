@@ -21,7 +21,7 @@ public final class AnimalListContent implements xd1 {
         byte variant = kind;
         gv1 nodeFactory = oy1.M0;
         List animals = this.animals;
-        m94 unit = m94.a;
+        Object unit = m94.a;
         // Only the default branch counts into females; every other branch leaves it at zero.
         int females = 0;
         switch (variant) {

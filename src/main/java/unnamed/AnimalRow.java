@@ -2,20 +2,35 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A row of an animal list (kind 1): its name and sex; tapping it opens the animal's record. */
+/**
+ * A row of an animal list: kind 1 its name and sex, tapping it opens the animal's record; kind 0 a
+ * row of the animals picked into [list], with an X that takes it off (ScaleAnimalRow).
+ */
 public final class AnimalRow implements ComposeFunction {
     public final Controller controller;
     public final Animal animal;
     public final byte kind;
+    public final AnimalList list;
 
     public AnimalRow(Controller controller, Animal animal, byte kind) {
         this.controller = controller;
         this.animal = animal;
         this.kind = kind;
+        this.list = null;
+    }
+
+    public AnimalRow(AnimalRecord animal, AppViewModel viewModel, AnimalList list, byte kind) {
+        this.controller = viewModel;
+        this.animal = animal;
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (list != null) {
+            return new ScaleAnimalRow((AnimalRecord) animal, (AppViewModel) controller, list, kind).invoke(composer, changed);
+        }
         NavigationState open = new NavigationState() {
             @Override
             public Object invoke() {

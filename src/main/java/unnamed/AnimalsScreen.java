@@ -27,7 +27,7 @@ public final class AnimalsScreen implements ScreenContent {
     public final Object compose(Object target) {
         SheetContentBuilder sheet = (SheetContentBuilder) target;
         HintPair blocked = this.state; AppViewModel scope = this.scope;
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         // When state is set, the sheet gets only its two hint blocks and one scoped block, then
         // returns. The farm, animal and selection sections are skipped.
         if (blocked != null) {
@@ -48,7 +48,7 @@ public final class AnimalsScreen implements ScreenContent {
         String selectionTitle = ((List) animalList.getValue()).isEmpty() ? "Añadir" : "¿Cuál es?";
         // The section subtitle is the second element of the selected-animal pair, or null when
         // nothing is selected.
-        HintPair current = (HintPair) selectedAnimal.getValue(); String animal = current != null ? (String) current.second : null;
+        js2 current = (js2) selectedAnimal.getValue(); String animal = current != null ? (String) current.V : null;
         AddAnimalContent addContent = new AddAnimalContent(scope, title, context, farmId, navigator, observationState, animalList, selectedAnimal, farmState, (byte) 0);
         List addModules = ListFactory.listOfOne(new ComposableBlock(99006323, true, addContent));
         Iterable animals = (List) animalList.getValue();

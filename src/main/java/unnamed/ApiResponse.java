@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The measure policy of a render scope. */
-public class ApiResponse {
+import kotlinx.serialization.json.JsonElement;
+
+/** An engine reply, as the loaders take it from WebEngine.evaluate: its "ok" value. */
+public final class ApiResponse {
+    public final JsonElement body;
+
+    public ApiResponse(JsonElement body) {
+        this.body = body;
+    }
 }

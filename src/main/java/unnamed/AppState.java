@@ -24,6 +24,11 @@ public abstract class AppState extends Controller {
         return json.decodeFromJsonElement(deserializer, element);
     }
 
+    /** Decodes an engine reply with [deserializer]. */
+    public static <T> T decode(DeserializationStrategy<T> deserializer, ApiResponse response) {
+        return decode(deserializer, response.body);
+    }
+
     public final FarmData farmData() {
         return ((AppViewModel) this).getFarmData();
     }

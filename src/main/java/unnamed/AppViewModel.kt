@@ -66,6 +66,12 @@ class AppViewModel(application: Application) : AppState(application) {
     fun conectado() = online
     val hechos: Int get() = items.count { it.result != null }
     val pendientes: Int get() = items.count { it.result == null }
+    fun pendingNoteCount(): Int = pendientes
+    fun getPendingCount(): Int = pendientes
+    fun getUnsavedCount(): Int = items.count { it.result == null && it.error != null }
+    fun getCachedData(): FarmData? = farmData
+    fun isOnline(): Boolean = online
+    fun getCurrentScreen(): Section = section
 
     // Route kept until the user is inside the app
     var pending: String? = null
@@ -270,6 +276,7 @@ class AppViewModel(application: Application) : AppState(application) {
                 // WebEngine.await.
                 WebEngine.await()
                 restoreSession()
+                AccountCalls.checkUpdate(this@AppViewModel)
             } catch (error: ApiException) {
                 status = AppStatus.Fuera
                 errorMessage = error.message
@@ -299,6 +306,19 @@ class AppViewModel(application: Application) : AppState(application) {
         } catch (_: Exception) {
             throw ApiException("Respuesta inesperada (apuntar)", false)
         }
+    }
+
+    /**
+     * Loads departure [id] (`salida`): the departure, the animals it takes and those already
+     * loaded, into [load] and [loaded]. When it cannot be loaded both stay as they were.
+     */
+    suspend fun loadShipment(id: String, load: androidx.compose.runtime.MutableState<ShipmentLoad?>, loaded: androidx.compose.runtime.MutableState<Set<String>>) {
+        val company = empresaActiva() ?: return
+        val data = runCatching {
+            AppState.json.decodeFromJsonElement(ShipmentLoad.serializer(), WebEngine.call("salida", listOf(company.id, id)))
+        }.getOrNull() ?: return
+        load.value = data
+        loaded.value = data.loadedIds.toSet()
     }
 
     fun markFingerprintOffered() {

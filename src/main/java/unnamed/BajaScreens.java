@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
@@ -19,6 +17,9 @@ public abstract class BajaScreens {
     /** Causes of death offered in the form; "Otro" needs a written description. */
     public static final List DEATH_CAUSES = ListFactory.listOf(new String[]{"Neumon\u00eda", "Digestivo", "Accidente", "Cojera",
             "Desconocido", "Otro"});
+
+    /** DEATH_CAUSES, under the name the form reads them by. */
+    public static final List CAUSES = DEATH_CAUSES;
 
     /**
      * Form that records an animal's death. selectedId preselects the animal. If no animal matches,
@@ -101,7 +102,7 @@ public abstract class BajaScreens {
             InputController inputController = (InputController) composer.consume(InputLocals.CONTROLLER);
             Object o9 = composer.rememberedValue();
             if (o9 == empty) {
-                o9 = IconCacheBack.rememberScope(composer);
+                o9 = xb2.r(composer);
                 composer.updateRememberedValue(o9);
             }
             TaskScope scope = (TaskScope) o9;
@@ -345,5 +346,10 @@ public abstract class BajaScreens {
         if (restartScope != null) {
             restartScope.block = new RestartLambda(icon, label, onClick, changed, (byte) 3);
         }
+    }
+
+    /** A screen's title row: [icon] and [title]; tapping it runs [onClick]. */
+    public static final void TitleSection(IconAsset icon, String title, NavigationState onClick, Composer composer, int changed) {
+        ComposeRuntime.roleCard(title, icon, Palette.ICON, null, null, false, 0L, onClick, composer, changed, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class Boxes {
     }
 
     /** The box policy: a frame that places each child at its gravity. */
-    public static final class BoxPolicy extends FieldType implements fc2, NodeView {
+    public static final class BoxPolicy extends FieldType implements fc2, NodeView, unnamed.BoxPolicy, Alignment, BoxLayoutPolicy {
         public final int alignment;
         public final boolean propagateMinConstraints;
 
@@ -56,5 +56,10 @@ public final class Boxes {
         public int hashCode() {
             return alignment * 31 + Boolean.hashCode(propagateMinConstraints);
         }
+    }
+
+    /** The policy of a box that stacks its children at [alignment] (an Android gravity), under the name some screens use. */
+    public static BoxLayoutPolicy boxMeasurePolicy(int alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -15,6 +15,11 @@ public final class ButtonHelper {
         Layouts.layout((Composer) composer, null, Modifier.chain(modifier, new Description(contentDescription)), null);
     }
 
+    /** Icon under the name some screens use: see icon. */
+    public static void render(StyleKey icon, String contentDescription, jf2 modifier, long tint, xe1 composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Sets its node's view's content description. */
     public static final class Description extends ModifierNodeElement implements ViewModifier {
         public final String text;
@@ -43,5 +48,10 @@ public final class ButtonHelper {
         public int hashCode() {
             return java.util.Objects.hashCode(text);
         }
+    }
+
+    /** Icon under the name some rows use: see icon. */
+    public static void Button(StyleKey icon, String contentDescription, jf2 modifier, long tint, xe1 composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -16,6 +16,31 @@ public final class ByteOpFunction implements ScreenContent {
         this.opcode = op;
     }
 
+    /** The search's sheets of the animals (a map of animal id to Ficha), for h. */
+    public MutableStateHolder state;
+
+    /** An animal's text the stock search compares: op 14 its breed, 15 its provider. */
+    public ByteOpFunction(MutableStateHolder state, byte op) {
+        this.opcode = op;
+        this.state = state;
+    }
+
+    /**
+     * Op 14: [animal]'s breed, from its sheet in state or else its record; op 15: its provider
+     * (name, or else code) from its sheet. Normalized (Labels.normalize), "" when unknown.
+     */
+    public final Object h(AnimalRecord animal) {
+        java.util.Map sheets = (java.util.Map) state.getValue();
+        Ficha ficha = sheets != null ? (Ficha) sheets.get(animal.id) : null;
+        String text;
+        if (opcode == 14) {
+            text = ficha != null && ficha.breed != null ? ficha.breed : animal.breed;
+        } else {
+            text = ficha == null ? null : ficha.supplierName != null ? ficha.supplierName : ficha.supplierCode != null ? ficha.supplierCode : ficha.supplier;
+        }
+        return text == null ? "" : Labels.normalize(text);
+    }
+
     @Override
     public final Object compose(Object p1) {
         switch (this.opcode) {

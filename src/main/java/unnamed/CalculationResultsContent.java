@@ -133,4 +133,39 @@ public final class CalculationResultsContent implements ScreenContent {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The calculator (section Calcular): the office's costs and notes loaded from the engine
+     * (CatalogLoader kind 0), and the list this content fills; the result is worked out again on
+     * each change of a field (CalculationResult.compute).
+     */
+    public static void CalculatorScreen(AppViewModel viewModel, Composer composer, int changed) {
+        MutableState result = AccessScreens.state(composer, null);
+        MutableState costs = AccessScreens.state(composer, null);
+        MutableState showCosts = AccessScreens.state(composer, Boolean.FALSE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Object[]{new CalculationSettings(), new StateMap(), xb2.r(composer), new IconSizing(), new Source()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] kept = (Object[]) remembered;
+        CalculationSettings settings = (CalculationSettings) kept[0];
+        StateMap fields = (StateMap) kept[1];
+        remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new CatalogLoader((byte) 0, viewModel, costs);
+            composer.updateRememberedValue(remembered);
+        }
+        xb2.j((wd1) remembered, composer, m94.a);
+        CostSettings loaded = (CostSettings) costs.getValue();
+        if (loaded != null && settings.notes.items.isEmpty() && !loaded.notes.isEmpty()) {
+            settings.notes.items.addAll(loaded.notes);
+        }
+        CalculationResultsContent content = new CalculationResultsContent(settings, result, changed, fields, (CoroutineScope) kept[2],
+                (IconSizing) kept[3], (Source) kept[4], costs, false, showCosts);
+        Screens.page(viewModel, "Calcular", false, composer, (kotlin.jvm.functions.Function2) (column, flags) -> {
+            ListScope.lazyColumn(new ViewElements.Fill(true, false, 1f), (kotlin.jvm.functions.Function1) list -> content.compose(list), (Composer) column);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

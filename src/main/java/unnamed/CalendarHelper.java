@@ -34,6 +34,15 @@ public final class CalendarHelper {
         return dateOf(Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate());
     }
 
+    /** The date [text] gives in [pattern] (a java.time pattern such as "ddMMyyyy"), or null when it is no date. */
+    public SimpleDate parse(String text, String pattern, Locale locale) {
+        try {
+            return dateOf(LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern(pattern, locale)));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     private static SimpleDate dateOf(LocalDate date) {
         return new SimpleDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), startMillis(date));
     }

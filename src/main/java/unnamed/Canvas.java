@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A canvas to draw on: an Android canvas when there is one, with save and restore. */
-public final class Canvas {
+public class Canvas {
     public android.graphics.Canvas android;
 
     public void save() {

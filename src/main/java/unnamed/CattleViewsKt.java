@@ -159,8 +159,8 @@ public abstract class CattleViewsKt {
                     wm1.I(setCompositeKeyHash, composer, cellKeyHash);
                     wm1.F(composer);
                     wm1.I(setModifier, composer, cellMaterialized);
-                    String label = cell.label;
-                    boolean bold = cell.bold;
+                    String label = cell.title;
+                    boolean bold = cell.large;
                     ax0 typography = c84.a;
                     z24 labelStyle = ((a84) composer.j(typography)).n;
                     ax0 colors = ja0.a;
@@ -181,7 +181,7 @@ public abstract class CattleViewsKt {
                     long valueColor;
                     // Highlighted cells reuse the label colour. Other cells take a separate
                     // palette entry.
-                    if (cell.highlighted) {
+                    if (cell.faint) {
                         composer.X(799838623);
                         valueColor = ((ha0) composer.j(colors)).s;
                     } else {
@@ -335,7 +335,7 @@ public abstract class CattleViewsKt {
      * Returns the animals matching the query under the current filter key. A key not handled by a
      * case below falls through to the all-fields search.
      */
-    public static final List filterAnimals(String query, mi2 state, AppViewModel viewModel, mi2 filter, String normalized, FarmData farmData) {
+    public static final List filterAnimals(String query, MutableStateHolder state, AppViewModel viewModel, MutableStateHolder filter, String normalized, FarmData farmData) {
         Map lotNames = farmData.lotNames;
         Iterable animals = farmData.animals;
         ByteOpFunction breedOf = new ByteOpFunction(state, (byte) 14);
@@ -560,7 +560,7 @@ public abstract class CattleViewsKt {
                 composer.h0(loader);
             }
             // xb2.j receives animalId alongside the loader.
-            xb2.j((wd1) loader, composer, animalId);
+            xb2.j(loader, composer, animalId);
             Ficha ficha = (Ficha) fichaState.getValue();
             boolean estimated;
             // Precedence is loaded Ficha, then local record, then true. The value is treated as
@@ -763,7 +763,7 @@ public abstract class CattleViewsKt {
             boolean invalid = listChanged | (viewModelBits == 4 || composer.h(viewModel));
             Object content = composer.K();
             if (invalid || content == vd0.a) {
-                content = new AnimalListContent(medicated, viewModel, (byte) 0);
+                content = new ScheduleDialogActions(medicated, viewModel, (byte) 0);
                 composer.h0(content);
             }
             SectionLayout.show(viewModel, "Con medicina", false, null, false, null, null, null, (id1) content, composer, 0x38 | viewModelBits, 252);
@@ -1165,7 +1165,7 @@ public abstract class CattleViewsKt {
             boolean invalid = listChanged | (viewModelBits == 4 || composer.h(viewModel));
             Object content = composer.K();
             if (invalid || content == vd0.a) {
-                content = new AnimalListContent(lots, viewModel, (byte) 1);
+                content = new ScheduleDialogActions(lots, viewModel, (byte) 1);
                 composer.h0(content);
             }
             SectionLayout.show(viewModel, "Lotes", false, subtitle, false, null, null, null, (id1) content, composer, 0x38 | viewModelBits, 244);
@@ -1499,7 +1499,12 @@ public abstract class CattleViewsKt {
             String name = (String) farmData.lotNames.get(key);
             lots.add(new LoteGroup(key, name == null ? "\u2014" : name, members));
         }
-        xc0 selector = new xc0((byte) 16);
+        TextSelectorLambda selector = new TextSelectorLambda((byte) 16);
         return u90.x0(lots, new SelectorComparator(selector, (byte) 1));
+    }
+
+    /** filterAnimals under the name the search's keyboard action calls it by. */
+    public static final List findAnimals(String query, MutableStateHolder state, AppViewModel viewModel, MutableStateHolder filter, String normalized, FarmData farmData) {
+        return filterAnimals(query, state, viewModel, filter, normalized, farmData);
     }
 }

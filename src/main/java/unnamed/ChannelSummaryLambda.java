@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one of four screen parts; caseId picks the branch in compose, and capturedA to capturedF
  * are cast to that branch's types, so each constructor must store them in the order the branch

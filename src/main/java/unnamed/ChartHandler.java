@@ -51,7 +51,7 @@ public final class ChartHandler implements ScreenContent {
 
    @Override
    public final Object compose(Object o) {
-      UnitResult done = UnitResult.INSTANCE;
+      Object done = UnitResult.INSTANCE;
       switch (tag) {
          case 0: {
             ChartConfig chartConfig = (ChartConfig) config;

@@ -5,7 +5,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.work.impl.WorkDatabase;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -33,7 +33,8 @@ public class ComposableLambda implements ComposeFunction, ComposableFunction, Sc
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((Function3) block).invoke(scope, c, changed);
+        // A block of the composer alone, given as a scope's content, runs without the scope.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, c, changed) : ((Function2) block).invoke(c, changed);
         c.endReplaceGroup();
         return result;
     }

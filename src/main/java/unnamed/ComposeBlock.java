@@ -110,7 +110,7 @@ public final class ComposeBlock implements ComposeFunction {
         int n = 1;
         if ($composer.shouldExecute($changed & n, ($changed & 0b11) != 0b10)) {
             String control = (String)weight.getValue();
-            Number source = animal.weight;
+            Number source = animal.currentWeight;
             String helper;
             // Without a stored weight the helper explains why, instead of showing a number.
             if (source != null) {
@@ -144,7 +144,7 @@ public final class ComposeBlock implements ComposeFunction {
         NodeFactory nodeFactory = Theme.NODE_FACTORY;
         Marker marker = Markers.EMPTY;
         boolean replaceHandle = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (id) {
@@ -164,7 +164,7 @@ public final class ComposeBlock implements ComposeFunction {
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     UiModifier padded = PaddingModifiers.padding(Color2.clickable(interactionSource, false, null, (NavigationState)rememberedValue, 15), 20.0f, 16.0f);
-                    AlignmentSpec alignment = Keys.CENTER;
+                    VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
                     LayoutPolicy rowPolicy = BoxLayouts.layout(Alignments.CENTER, alignment, $composer, 48);
                     // The 64-bit compound key is folded to an int. Example: 0x1_0000_0002L gives 1
                     // ^ 2 = 3.
@@ -224,7 +224,7 @@ public final class ComposeBlock implements ComposeFunction {
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     UiModifier padded = PaddingModifiers.padding(Defaults.size(Color2.clickable(interactionSource, false, null, (NavigationState)rememberedValue, 15), 64.0f, 0.0f, 2), 16.0f, 10.0f);
-                    AlignmentSpec alignment = Keys.CENTER;
+                    VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
                     LayoutPolicy rowPolicy = BoxLayouts.layout(new Spacing(12.0f, new Check((byte)1)), alignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     Color3 locals = $composer.currentCompositionLocalScope();
@@ -307,7 +307,7 @@ public final class ComposeBlock implements ComposeFunction {
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     UiModifier padded = PaddingModifiers.padding(Color2.clickable(interactionSource, false, null, (NavigationState)rememberedValue, 15), 16.0f, 12.0f);
-                    AlignmentSpec alignment = Keys.CENTER;
+                    VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
                     LayoutPolicy rowPolicy = BoxLayouts.layout(Alignments.CENTER, alignment, $composer, 48);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     Color3 locals = $composer.currentCompositionLocalScope();
@@ -363,7 +363,7 @@ public final class ComposeBlock implements ComposeFunction {
             }
             case 3: {
                 AppViewModel vm = (AppViewModel)first;
-                FarmBranch farm = (FarmBranch)second;
+                Channel farm = (Channel)second;
                 UiComposer $composer = (UiComposer)object;
                 int $changed = (Integer)object2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -375,7 +375,7 @@ public final class ComposeBlock implements ComposeFunction {
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     UiModifier padded = PaddingModifiers.padding(Color2.clickable(interactionSource, false, null, (NavigationState)rememberedValue, 15), 16.0f, 12.0f);
-                    AlignmentSpec alignment = Keys.CENTER;
+                    VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
                     LayoutPolicy rowPolicy = BoxLayouts.layout(Alignments.CENTER, alignment, $composer, 48);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     Color3 locals = $composer.currentCompositionLocalScope();
@@ -564,7 +564,7 @@ public final class ComposeBlock implements ComposeFunction {
                     StyleKey cachedNext = ListFactory.icon();
                     long successColor = Colors.SUCCESS;
                     List entries = FormatUtils.ENTRIES;
-                    String subtitle = StringFormat.join(FormatUtils.formatDate(record.date), " en ", FormatUtils.capitalize(record.place));
+                    String subtitle = StringFormat.join(FormatUtils.formatDate(record.date), " en ", FormatUtils.capitalize(record.slaughterhouse));
                     String helper = FormatUtils.formatKilograms(record.weight, 1);
                     boolean $changed$iv = $composer.changed(viewModel) | $composer.changed(record);
                     Object rememberedValue = $composer.rememberedValue();
@@ -804,7 +804,7 @@ public final class ComposeBlock implements ComposeFunction {
                         $composer.updateRememberedValue(handler);
                         rememberedValue = handler;
                     }
-                    IconCacheBack.Key(key, (ScreenContent)rememberedValue, $composer);
+                    IconCacheBack.Key(key, rememberedValue, $composer);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -820,7 +820,7 @@ public final class ComposeBlock implements ComposeFunction {
                 return measurer.measure(new MeasureRequest(provider, context), limits.raw);
             }
             case 21: {
-                ContentLambda lambda = (ContentLambda)first;
+                ComposableFunction lambda = (ComposableFunction)first;
                 Slot slot = (Slot)second;
                 UiComposer $composer = (UiComposer)object;
                 int $changed = (Integer)object2;
@@ -834,14 +834,14 @@ public final class ComposeBlock implements ComposeFunction {
             case 22: {
                 ScreenContent content = (ScreenContent)first;
                 ScreenContent onResult = (ScreenContent)second;
-                UiComposer $composer = (UiComposer)object;
+                Composer $composer = (Composer)object;
                 ScanScreenKt.CameraPreview(content, onResult, $composer, ChangedFlags.update(49));
                 return unit;
             }
             case 23: {
                 ScanState state = (ScanState)first;
                 NavigationState action = (NavigationState)second;
-                UiComposer $composer = (UiComposer)object;
+                Composer $composer = (Composer)object;
                 ScanScreenKt.ScanScreen(state, action, $composer, ChangedFlags.update(1));
                 return unit;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda bodies that share one class; {@link #variant} selects which body runs.
  */

@@ -33,6 +33,16 @@ public class ComposeHost extends ConfigOwner implements OwnerView, DrawOwner {
         renderer = new NodeRenderer(context);
     }
 
+    /** Takes all the room it is offered, as the app's content fills the window. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** The host composing right now, or null outside a pass. */
     public static ComposeHost current() {
         return composing;

@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 // Holds three captured values and runs the composable body selected by kind.
 public final class ComposeLambda implements ComposeFunction {
    public final byte kind;
@@ -68,7 +70,7 @@ public final class ComposeLambda implements ComposeFunction {
       switch (this.kind) {
          case 0: {
             AppViewModel viewModel = (AppViewModel) this.first;
-            SlaughterSummary summary = (SlaughterSummary) this.second;
+            SlaughterRecord summary = (SlaughterRecord) this.second;
             StateHolder badgeCountsState = (MutableStateHolder) this.third;
             Composer $composer = (Composer) p1;
             int $changed = (Integer) p2;
@@ -135,9 +137,9 @@ public final class ComposeLambda implements ComposeFunction {
                NodeUpdater.set(setModifier, $composer, dateMaterialized);
                List entries = Formats.ENTRIES;
                String date = summary.date;
-               double total = summary.total;
-               String label = summary.label;
-               int carcassCount = summary.carcassCount;
+               double total = summary.weight;
+               String label = summary.slaughterhouse;
+               int carcassCount = summary.channels;
                // The day text is the first five characters of the formatted date. The year at 122
                // is the first four characters of the raw date string.
                String dayText = TextHelpers.take(5, Formats.formatDate(date));
@@ -315,7 +317,7 @@ public final class ComposeLambda implements ComposeFunction {
          }
          case 6: {
             Composer $composer = (Composer) p1;
-            CattleViewsKt.renderLotHeader((String) this.first, (List) this.second, (NavigationState) this.third, $composer,
+            CattleViewsKt.renderLotHeader((String) this.first, (List) this.second, (gd1) this.third, $composer,
                   ComposeUtils.updateChangedFlags(1));
             return unit;
          }
@@ -336,7 +338,7 @@ public final class ComposeLambda implements ComposeFunction {
                   if (!animalIterator.hasNext()) {
                      break;
                   }
-                  codes.add(((AnimalRecord) animalIterator.next()).code);
+                  codes.add(((AnimalRecord) animalIterator.next()).tag);
                }
 
                // Codes already in the list become a set, so duplicate codes collapse before being
@@ -441,7 +443,7 @@ public final class ComposeLambda implements ComposeFunction {
                }
 
                Check.dropdownMenu(expanded, (NavigationState) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                     ComposeRuntime.composableLambda(295073982, new ContentLambda(viewModel, onNavigate, userData), $composer),
+                     ComposeRuntime.composableLambda(295073982, new CompanyMenuContent(viewModel, onNavigate, userData), $composer),
                      $composer, 48);
                // Closes the box node opened at 345.
                $composer.end(true);

@@ -137,6 +137,7 @@ public class Composer extends UiComposer {
         this.isInserting = ins;
         this.compoundKey = frame.keyHash;
         this.groupKeyHash = frame.keyHash;
+        this.key = frame.keyHash;
     }
 
     // ---- groups ----
@@ -196,8 +197,20 @@ public class Composer extends UiComposer {
     }
 
     private void forgetSlot(Object value) {
-        if (value instanceof RememberObserver && remembered.remove(value) != null) {
-            toForget.add(0, (RememberObserver) value);
+        if (value instanceof Remembered && remembered.remove(((Remembered) value).observer) != null) {
+            toForget.add(0, ((Remembered) value).observer);
+        }
+    }
+
+    /**
+     * A remembered observer as the slot that remembered it keeps it: only that slot's leaving forgets
+     * it, not a changed slot that holds the same object.
+     */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -314,31 +327,47 @@ public class Composer extends UiComposer {
         ArrayList<Object> slots = frame.group.slots;
         if (!frame.inserting && frame.slot < slots.size()) {
             frame.lastReadConsumed = true;
-            return slots.get(frame.slot++);
+            Object value = slots.get(frame.slot++);
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
         }
         frame.lastReadConsumed = false;
         return EMPTY;
     }
 
-    /** Writes the slot just read, or adds the next slot when the read found none. */
-    private void setLastSlot(Object value) {
+    /**
+     * Writes the slot just read, or adds the next slot when the read found none. A remembered
+     * observer ([remember]) is kept in a Remembered, and told when it is remembered and forgotten.
+     */
+    private void setLastSlot(Object value, boolean remember) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
+        Object stored = remember && value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value;
         Object old;
+        int index;
         if (frame.lastReadConsumed) {
-            old = slots.set(frame.slot - 1, value);
+            index = frame.slot - 1;
+            old = slots.set(index, stored);
         } else {
             old = EMPTY;
-            slots.add(frame.slot++, value);
+            index = frame.slot++;
+            slots.add(index, stored);
         }
         frame.lastReadConsumed = false;
-        if (old != value) {
+        if (old instanceof Remembered && stored instanceof Remembered && ((Remembered) old).observer == value) {
+            slots.set(index, old);
+            return;
+        }
+        if (old != stored) {
             forgetSlot(old);
-            if (value instanceof RememberObserver) {
+            if (stored instanceof Remembered) {
                 remembered.put(value, Boolean.TRUE);
                 toRemember.add((RememberObserver) value);
             }
         }
+    }
+
+    private void setLastSlot(Object value) {
+        setLastSlot(value, false);
     }
 
     public final Object rememberedValue() {
@@ -346,7 +375,7 @@ public class Composer extends UiComposer {
     }
 
     public final void updateRememberedValue(Object value) {
-        setLastSlot(value);
+        setLastSlot(value, true);
     }
 
     public final boolean changed(Object value) {

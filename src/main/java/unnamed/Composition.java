@@ -85,6 +85,8 @@ public final class Composition {
             composer.composeRoot(content, locals);
             return kotlin.Unit.INSTANCE;
         });
+        // The states the pass made count as made: a later write to one is then a change that is applied.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.notifyObjectsInitialized();
         onComposed.run();
     }
 

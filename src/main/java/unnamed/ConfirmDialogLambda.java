@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 draws the account-removal warning text; any other mode draws the role card.
  */

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * MainActivity's content, by kind (18: the app's root): the screen of the view model's status.
- * While starting it shows the app's name; the other statuses show their screens.
- */
+/** MainActivity's content, by kind (18: the app's root): the screen of the view model's status (PhaseContent), and the update offer. */
 public final class ContentBuilder implements ComposeFunction {
     public final com.galvovel.app.MainActivity activity;
     public final byte kind;
@@ -21,20 +16,9 @@ public final class ContentBuilder implements ComposeFunction {
         AppViewModel model = (AppViewModel) activity.viewModel.getValue();
         AppStatus status = model.getStatus();
         c.startReplaceGroup(status.ordinal());
-        if (status == AppStatus.Arrancando) {
-            Layouts.layout(c, LinearPolicy.CENTERED_COLUMN, gf2.a, (Function2) (inner, flags) -> {
-                text((Composer) inner, "Galvovel", 28f, true);
-                text((Composer) inner, "Cargando…", 16f, false);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            text(c, status.name(), 20f, true);
-        }
+        new PhaseContent(model, (byte) 1).invoke(null, status, c, 0);
         c.endReplaceGroup();
+        AppScreens.updateDialog(model, c);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void text(Composer composer, String value, float size, boolean bold) {
-        Layouts.layout(composer, null, new TextElement(value, size, 0, bold), null);
     }
 }

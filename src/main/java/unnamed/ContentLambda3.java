@@ -22,6 +22,11 @@ public final class ContentLambda3 implements xd1 {
         this.state = mutableState;
     }
 
+    /** The same, for a state the caller holds as a MutableStateHolder (every state the screens make is an mi2). */
+    public ContentLambda3(MutableStateHolder mutableState, byte b) {
+        this((mi2) mutableState, b);
+    }
+
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = id;
@@ -37,7 +42,7 @@ public final class ContentLambda3 implements xd1 {
         // still bound to the state it captured.
         ri4 empty = vd0.a;
 
-        m94 unit = m94.a;
+        Object unit = m94.a;
 
         mi2 mutableState = state;
 
@@ -108,7 +113,7 @@ public final class ContentLambda3 implements xd1 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
 
                     String value = (String) mutableState.getValue();
-                    m94 shown;
+                    Object shown;
                     // Error message when present, otherwise the fallback content
                     if (value == null) {
                         // X and then p(false) run on both branches, so the calls stay paired

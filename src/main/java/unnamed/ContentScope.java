@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope an animated content's block runs in. */
-public class ContentScope {
+public class ContentScope implements tf {
 }

@@ -29,7 +29,11 @@ public abstract class Controller extends androidx.lifecycle.AndroidViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> syncing = new MutableState(Boolean.FALSE);
     public final androidx.compose.runtime.MutableState<Boolean> computerConnected = syncing;
     /** The departures the office computer sent to the reader (event "lector"). */
-    public final androidx.compose.runtime.MutableState<List<Object>> pendingRequests = new MutableState(Collections.emptyList());
+    public final MutableState pendingRequests = new MutableState(Collections.emptyList());
+    /** The office reader's connection while it is being made (ConnectionStatus), null otherwise. */
+    public final androidx.compose.runtime.MutableState<ConnectionStatus> connectionStatus = new MutableState(null);
+    /** Whether the office reader's connection error has been shown. */
+    public final androidx.compose.runtime.MutableState<Boolean> connectionErrorShown = new MutableState(Boolean.FALSE);
     /** The update link offered, if any. */
     public final androidx.compose.runtime.MutableState<Object> pendingLink = new MutableState(null);
     /** When the app last went to the background; null while in front. */
@@ -63,6 +67,20 @@ public abstract class Controller extends androidx.lifecycle.AndroidViewModel {
     /** The screen stack of [section]. */
     public final AnimalList getSectionList(Section section) {
         return new AnimalList(model().sectionList(section));
+    }
+
+    public final AnimalList getItems(Section section) {
+        return getSectionList(section);
+    }
+
+    /** The section whose stack shows. */
+    public final Section currentStack() {
+        return model().getSection();
+    }
+
+    /** The screen stack of [stack]. */
+    public final EntryList entriesOf(NavStack stack) {
+        return getSectionList((Section) stack);
     }
 
     /** Runs [action], a suspend () -> Unit, in the view model's scope. */
@@ -116,9 +134,45 @@ public abstract class Controller extends androidx.lifecycle.AndroidViewModel {
         return model().getHechos();
     }
 
+    /** The farm data, null before the farm has loaded. */
+    public final FarmData currentFarm() {
+        return model().getFarmData();
+    }
+
+    /** The farm's settings, null before the farm has loaded or when it has none. */
+    public final WeighingSettings getSettings() {
+        FarmData farm = model().getFarmData();
+        return farm != null ? farm.settings : null;
+    }
+
+    /** The animals in stock (stockItems), under the name the baja screen uses. */
+    public final List<AnimalRecord> getAnimals() {
+        return stockItems();
+    }
+
     /** The animals in stock on the farm, empty before the farm has loaded. */
     public final List<AnimalRecord> stockItems() {
         FarmData farm = model().getFarmData();
         return farm != null ? farm.animals : Collections.emptyList();
+    }
+
+    /** Where [animal] is (AppViewModel.ubicacion) as a pair: the path of its places, and the detail of the most specific one. */
+    public final js2 getLocation(Animal animal) {
+        return model().ubicacion(animal);
+    }
+
+    /** The animals in stock (stockItems), under the name the camera lookup and the treatment use. */
+    public final List<AnimalRecord> getCategories() {
+        return stockItems();
+    }
+
+    /** Opens [screen] on [section]'s stack (the current one when null): AppViewModel.enqueue. */
+    public final void enqueue(ItemSelection screen, Section section) {
+        model().enqueue(screen, section);
+    }
+
+    /** Runs the suspend [block] (a suspend function of no arguments) in the view model's scope: AppViewModel.lanzar. */
+    public final void launch(kotlin.jvm.functions.Function1 block) {
+        model().lanzar(block);
     }
 }

@@ -17,4 +17,9 @@ public abstract class CornerShapes {
         fu0 corner = new fu0(radius);
         return new ab3(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape([radius] dp). */
+    public static final ab3 rounded(float radius) {
+        return createCornerShape(radius);
+    }
 }

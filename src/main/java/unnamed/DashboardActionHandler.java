@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Type 0 treats the argument as a number String and returns a HintPair. Any other type treats it
  * as a SheetContentBuilder and fills the dashboard.
@@ -78,8 +80,8 @@ public final class DashboardActionHandler implements ScreenContent {
                 FarmData data = vm.getFarmData();
 
                 if (data != null) {
-                    Collection departures = data.departures;
-                    List farmStock = data.stock;
+                    Collection departures = data.shipments;
+                    List farmStock = data.animals;
                     List dateList = DateUtils.entries;
                     String today = DateUtils.today();
 
@@ -91,7 +93,7 @@ public final class DashboardActionHandler implements ScreenContent {
                         judgmentCount = 0;
                         while (institutionIter.hasNext()) {
 
-                            String dateStr = ((AnimalRecord) institutionIter.next()).dueDate;
+                            String dateStr = ((AnimalRecord) institutionIter.next()).readyDate;
                             // Records without a date sort after any real date.
                             if (dateStr == null) {
                                 dateStr = "9";
@@ -116,8 +118,8 @@ public final class DashboardActionHandler implements ScreenContent {
                         while (outerIt.hasNext()) {
                             AnimalRecord rec = (AnimalRecord) outerIt.next();
 
-                            // Counts records whose id maps to a non-null entry in entriesById.
-                            if (data.entriesById.get(rec.id) != null && ++overdueCount < 0) {
+                            // Counts records whose id maps to a non-null entry in medicatedUntil.
+                            if (data.medicatedUntil.get(rec.id) != null && ++overdueCount < 0) {
                                 ListFactory.throwCountOverflow();
                                 throw null;
                             }
@@ -129,7 +131,7 @@ public final class DashboardActionHandler implements ScreenContent {
                     Iterator collIt = farmStock.iterator();
 
                     while (collIt.hasNext()) {
-                        String batch = ((AnimalRecord) collIt.next()).batch;
+                        String batch = ((AnimalRecord) collIt.next()).lotId;
 
                         if (batch != null) {
                             withDates.add(batch);

@@ -9,4 +9,14 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** [value] sp as a packed text size. */
+    public static long dp(int value) {
+        return TextUnitPacking.pack(value, 4294967296L);
+    }
+
+    /** [value] sp as a packed text size. */
+    public static long sp(int value) {
+        return dp(value);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The draw pass of a layout node: its size, the pass it wraps, and where it draws. */
 public class DrawPass {
-    public static final Object OBSERVE_KEY = new Object();
+    public static final ObserveKey OBSERVE_KEY = new ObserveKey();
     public Theme node;
     public Theme theme;
     public DrawPass wrapped;

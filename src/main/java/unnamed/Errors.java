@@ -5,4 +5,9 @@ public final class Errors {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Throws the IllegalArgumentException [message]. */
+    public static IllegalArgumentException illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

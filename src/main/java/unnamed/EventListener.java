@@ -2,4 +2,5 @@ package unnamed;
 
 /** Listens to changes. */
 public interface EventListener {
+    void onEvent(Object event);
 }

@@ -14,6 +14,18 @@ internal class FichaCosteLoader(
     val loadingFlag: MutableStateHolder<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the decompiled screens build it in: the suspend block's continuation last, unused. */
+    constructor(
+        repository: AppViewModel,
+        recordId: String,
+        fichaResultState: MutableStateHolder<Ficha?>,
+        errorFlag: MutableStateHolder<Boolean?>,
+        errorMessage: MutableStateHolder<String?>,
+        costeResult: MutableStateHolder<Double?>,
+        loadingFlag: MutableStateHolder<Boolean>,
+        continuation: Any?,
+    ) : this(repository, recordId, fichaResultState, errorFlag, errorMessage, costeResult, loadingFlag)
+
     override suspend fun invoke(scope: CoroutineScope) {
         runLoad()
     }

@@ -11,4 +11,9 @@ public final class FloatMath {
     public static boolean isEqual(float first, float second) {
         return eu0.b(first, second);
     }
+
+    /** Whether [value] is too small to count as a move. */
+    public static boolean isZero(float value) {
+        return Math.abs(value) < 0.01f;
+    }
 }

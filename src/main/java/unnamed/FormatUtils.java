@@ -14,6 +14,28 @@ import java.util.Locale;
  */
 public final class FormatUtils {
     public static final List WEEKDAYS = ListFactory.F(new String[]{"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"});
+    /** The month names, January first: SlaughterReports.monthNames. */
+    public static final List entries = SlaughterReports.monthNames;
+
+    /** The title of a month's slaughter summary: "Marzo de 2024" for [mes] "2024-03"; the whole year when [mes] is null. */
+    public static final String monthTitle(String mes) {
+        if (mes == null || mes.length() < 7) {
+            return "Todo el año";
+        }
+        String name = (String) entries.get(Integer.parseInt(mes.substring(5, 7)) - 1);
+        return name.substring(0, 1).toUpperCase(Locale.ROOT) + name.substring(1) + " de " + mes.substring(0, 4);
+    }
+
+    /** The label of a summary category key ("proveedor" gives "Por proveedor"); an unknown key as it is. */
+    public static final String categoryLabel(String category) {
+        for (Object item : SlaughterReports.categories) {
+            HintPair pair = (HintPair) item;
+            if (pair.first.equals(category)) {
+                return "Por " + ((String) pair.second).toLowerCase(Locale.ROOT);
+            }
+        }
+        return category;
+    }
 
     /**
      * Only text already entirely upper case is changed, so "PERRO" becomes "Perro" while "PeRRo"
@@ -165,4 +187,30 @@ public final class FormatUtils {
         s.getClass();
         return s;
     }
+
+    /** A typed or scanned ear-tag number in the one form it is compared in (Utils.normalizeCode). */
+    public static final String normalize(String number) {
+        return Utils.normalizeCode(number);
+    }
+
+    /** The age from [birthDate] to [today]: see formatDateRange. */
+    public static final String formatAge(String birthDate, String today) {
+        return formatDateRange(birthDate, today);
+    }
+
+    /** A count: see formatInteger. */
+    public static final String formatCount(int count) {
+        return formatInteger(count);
+    }
+
+    /** An amount in euros: see formatEuro. */
+    public static final String formatCurrency(Double value) {
+        return formatEuro(value);
+    }
+
+    /** The weekdays, under the name some screens use. */
+    public static final List ENTRIES = WEEKDAYS;
+
+    /** The weekday names (WEEKDAYS), under the name the weighing and calculator screens read. */
+    public static final List defaults = WEEKDAYS;
 }

@@ -1,8 +1,54 @@
 package unnamed;
 
-/** Text field decoration. */
+/** Text field decoration, and the farm widget's header and body as the app shows them. */
 public final class GlanceWidgetUtils {
     private GlanceWidgetUtils() {
+    }
+
+    private static VectorIcon qrCodeScanner;
+
+    /** The widget's header: the active company and when its data are from. */
+    public static void widgetHeader(AppViewModel viewModel, xe1 composer, int changed) {
+        Company company = viewModel.empresaActiva();
+        FarmData data = viewModel.getFarmData();
+        Sections.column((Composer) composer, gf2.a, (column, flags) -> {
+            Sections.text((Composer) column, company != null ? company.name : "", 16f, true);
+            if (data != null && data.savedAt != null) {
+                Sections.caption((Composer) column, "Datos del " + FormatUtils.formatDate(data.savedAt));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The widget's body: the stock, its males and females, and how many are ready to leave today. */
+    public static void widgetBody(AppViewModel viewModel, xe1 composer, int changed) {
+        java.util.List<AnimalRecord> animals = viewModel.animals();
+        String today = java.time.LocalDate.now().toString();
+        int males = 0;
+        int ready = 0;
+        for (AnimalRecord animal : animals) {
+            if ("M".equals(animal.sex)) {
+                males++;
+            }
+            if (animal.readyDate != null && animal.readyDate.compareTo(today) <= 0) {
+                ready++;
+            }
+        }
+        String stock = animals.size() + " animales: " + males + " machos, " + (animals.size() - males) + " hembras";
+        String leaving = ready + " listos para salir";
+        Sections.column((Composer) composer, gf2.a, (column, flags) -> {
+            Sections.text((Composer) column, stock, 15f, false);
+            Sections.text((Composer) column, leaving, 15f, false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Icons.Rounded.QrCodeScanner, built on first use. Its path data is not in the checkout (the stand-in draws no paths), so it has none. */
+    public static VectorIcon getQrCodeScanner() {
+        if (qrCodeScanner == null) {
+            qrCodeScanner = new VectorIconBuilder("Rounded.QrCodeScanner", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return qrCodeScanner;
     }
 
     /**

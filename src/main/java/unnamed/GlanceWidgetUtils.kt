@@ -648,7 +648,7 @@ fun ExitLoadingScreen(state: AppState, shipmentId: String, composer: xe1, change
             composer.h0(progress)
         }
         val progressEffect = progress as wd1
-        val coroutineContext = com.galvovel.app.R
+        val coroutineContext = (composer as Composer).applyCoroutineContext
         val keysChanged = composer.f(countKey) or composer.f(sizeKey) or composer.f(loadKey)
         val launched = composer.K()
         if (keysChanged || launched == empty) {
@@ -1404,7 +1404,7 @@ fun PrepareSelectionScreen(state: AppState, composer: xe1, changed: Int) {
             // default.
             val stored = context.getSharedPreferences("galvovel", 0).getString(prefsKey, null)
             var restored: TruckSelection? = if (stored != null) {
-                runCatching { kg2.a.b(TruckSelection.serializer() as qw1, stored) as TruckSelection }.getOrNull()
+                runCatching { kg2.a.b(TruckSelection.serializer(), stored) as TruckSelection }.getOrNull()
             } else {
                 null
             }
@@ -1635,7 +1635,7 @@ fun saveSelection(context: Context, selectionState: mi2<TruckSelection>, key: St
     selectionState.value = selection
     val preferences = context.getSharedPreferences("galvovel", 0)
     val editor = preferences.edit()
-    editor.putString(key, kg2.a.c(TruckSelection.serializer() as qw1, selection))
+    editor.putString(key, kg2.a.c(TruckSelection.serializer(), selection))
     editor.apply()
 }
 
@@ -1726,7 +1726,7 @@ fun scanForSelection(
         if (selection.value.farmId != null && animal.farmId != selection.value.farmId) {
             continue
         }
-        val tag = animal.tag.uppercase(Locale.ROOT)
+        val tag = animal.tag.orEmpty().uppercase(Locale.ROOT)
         // An animal matches when its uppercased tag ends with the code or its raw tag equals the
         // code. For example, a tag ending in 6789 matches the code "6789".
         if (!tag.endsWith(code) && animal.tag != code) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of values (Kotlin's Pair, under the name the screens use): label is first, value is second. */
-public final class HintPair extends js2 {
+public class HintPair extends js2 {
     public final Object first;
     public final Object second;
     public final Object label;

@@ -12,6 +12,18 @@ public class Holder {
     public final Map<String, Object> providers = new LinkedHashMap<>();
     /** The lock of an anchored drag's state, when it holds one. */
     public Mutex mutex;
+    /** The text of a notification's big-text style, when this holder is one (kind 14). */
+    public CharSequence text;
+    public byte kind;
+    /** A transition's current snapshot, when this holder keeps one. */
+    public x32 current;
+
+    public Holder() {
+    }
+
+    public Holder(byte kind) {
+        this.kind = kind;
+    }
 
     /** Registers the provider of the state saved under [key]; a key is registered once. */
     public void register(String key, Object provider) {

@@ -24,7 +24,7 @@ public final class HomeScreenLambdas implements Lambda3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         switch (b) {
             case 0:
@@ -434,7 +434,7 @@ public final class HomeScreenLambdas implements Lambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // Every item needs its own remembered slots, so the loop must visit the
                         // items in the same order on every pass.
-                        for (NavigationState navigationState : (List<NavigationState>) NavigationItems.ALL) {
+                        for (NavigationItem navigationState : (List<NavigationItem>) NavigationItems.ALL) {
                             boolean selected = appViewModel.getCurrentScreen() == navigationState.screen;
                             // A non-short-circuit | is used so all three changed calls run every
                             // time; each call checks a stored slot, and skipping one would shift

@@ -2,6 +2,27 @@ package unnamed;
 
 /** Icons and helpers. */
 public final class IconCache {
+    /** The "Año anterior" arrow (AutoMirrored.Rounded.KeyboardArrowLeft), built on first use by its button. */
+    public static VectorIcon previousYearIcon;
+    private static VectorIcon deleteIcon;
+    private static VectorIcon searchIcon;
+
+    /** Icons.Rounded.Search, built on first use. Its path data is not in the checkout (the stand-in draws no paths), so it has none. */
+    public static VectorIcon searchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new VectorIconBuilder("Rounded.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return searchIcon;
+    }
+
+    /** Icons.Rounded.Delete, built on first use. Its path data is not in the checkout (the stand-in draws no paths), so it has none. */
+    public static VectorIcon getDeleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = new VectorIconBuilder("Rounded.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return deleteIcon;
+    }
+
     /** A text range from start to end, packed in a long. */
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -17,7 +17,7 @@ public final class JsonFormat extends tu1 {
         builder.setExplicitNulls(false);
         return kotlin.Unit.INSTANCE;
     });
-    public final Object module = real.getSerializersModule();
+    public final SerializerModule module = new SerializerModule(real.getSerializersModule());
 
     public <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
         return real.encodeToString(serializer, value);
@@ -42,6 +42,11 @@ public final class JsonFormat extends tu1 {
             return dv1.wrap(real.parseToJsonElement(text));
         }
         return real.decodeFromString((DeserializationStrategy) deserializer, text);
+    }
+
+    /** Encodes [value] as JSON text with [serializer] (encodeToString). */
+    public String c(Object serializer, Object value) {
+        return real.encodeToString((SerializationStrategy) serializer, value);
     }
 
     /** Decodes JSON [text], or a dv1 or kotlinx element, with [deserializer]. */

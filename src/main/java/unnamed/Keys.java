@@ -34,8 +34,21 @@ public final class Keys {
     public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
     /** Alignment.TopStart, as the Android gravity a box gives its children. */
     public static final int TOP_START = android.view.Gravity.TOP | android.view.Gravity.START;
+    /** Alignment.TopStart, a box's default, under the name one screen uses. */
+    public static final int Vertical = TOP_START;
+    /** The node setters under the names one screen uses: measure policy, locals, key hash, modifier. */
+    public static final NodeSetter Alignment = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter Color = NodeSetters.SET_LOCALS;
+    public static final NodeSetter Id = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter Modifier = NodeSetters.SET_MODIFIER;
     /** Alignment.CenterVertically. */
     public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign(android.view.Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment CENTER_VERTICALLY = CENTER_VERTICAL;
+    /** Alignment.CenterVertically, as a row of a report aligns its children. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICAL;
+    public static final VerticalAlign centerVertically = CENTER_VERTICAL;
+    /** Alignment.Start. */
+    public static final t5 START = d4.i0;
 
     /** Alignment.TopStart. */
     public static final ar W = d4.W;
@@ -77,4 +90,13 @@ public final class Keys {
                 .build());
         return generator.generateKey();
     }
+
+    /** Alignment.Center, as a gravity. */
+    public static final int CENTER = android.view.Gravity.CENTER;
+    /** Alignment.TopCenter, as a gravity. */
+    public static final int TOP_CENTER = android.view.Gravity.TOP | android.view.Gravity.CENTER_HORIZONTAL;
+    /** Alignment.BottomCenter, as a gravity. */
+    public static final int BOTTOM_CENTER = android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL;
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
 }

@@ -12,6 +12,10 @@ import kotlinx.coroutines.launch
  * the names the decompiled callers use.
  */
 object Launcher {
+    /** The cloud-off icon of the sync banner, built on first use. */
+    @JvmField
+    var cloudOffIcon: VectorIcon? = null
+
     /** currentCompositeKeyHash. */
     @JvmStatic
     fun a0(composer: xe1): Int = java.lang.Long.hashCode(composer.T)
@@ -62,6 +66,26 @@ object Launcher {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, value: Any?, countOrElement: Any?, block: Channel2): Any? =
         kotlinx.coroutines.withContext(context) { block(value) }
+
+    /** The result of a future that is done (Guava's Futures.getDone). */
+    @JvmStatic
+    @Throws(java.util.concurrent.ExecutionException::class)
+    fun getDone(future: java.util.concurrent.Future<*>): Any? {
+        check(future.isDone) { "Future was expected to be done: $future" }
+        return future.get()
+    }
+
+    /** A future that holds [surface] from the start. */
+    @JvmStatic
+    fun forSurface(surface: android.view.Surface): SurfaceFuture = SurfaceFuture().also { it.set(surface) }
+
+    /** A future that holds [value] from the start. */
+    @JvmStatic
+    fun immediateFuture(value: Any?): ListenableResult = ListenableResult(value, 0)
+
+    /** [first] + [second]. */
+    @JvmStatic
+    fun concat(first: String, second: String): String = first + second
 }
 
 /** Cancels this job with [cause]. */

@@ -11,7 +11,8 @@ import android.widget.LinearLayout;
  * The measure policy of a row or column: children in a line, [spacingDp] apart, aligned across
  * the line by [crossGravity] and along it by [mainGravity].
  */
-public final class LinearPolicy implements fc2, NodeView, RowPolicy, ta0 {
+public final class LinearPolicy implements fc2, NodeView, RowPolicy, ColumnPolicy, ta0, hb3, RowLayoutPolicy, ColumnLayoutPolicy,
+        RowMeasurePolicy, ColumnMeasurePolicy, LinearMeasurePolicy, LayoutPolicy, StackPolicy {
     public final boolean vertical;
     public final float spacingDp;
     public final int mainGravity;

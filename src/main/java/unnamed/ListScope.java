@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The lazy-list builder (LazyListScope): items are collected in order, and lazyColumn shows
  * every item in one scrolling list.
  */
-public final class ListScope {
+public final class ListScope implements p12, ScreenActionHandler.Box, ContentOwner, ColumnArea, CardArea, SectionListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<ComposableFunction> items = new ArrayList<>();
 

@@ -15,7 +15,27 @@ public final class Logger3 {
         android.util.Log.w("FragmentActivity", "Loaders are not supported");
     }
 
+    /** A when over a sealed or enum value found no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** An index was out of bounds: throws with [message] followed by [size]. */
+    public static void outOfBounds(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
+
+    /** Reports an unsupported type [message] in the log; it throws nothing. */
+    public static void report(String message) {
+        android.util.Log.w("Protobuf", message);
+    }
+
+    /** A value that must not be null was null. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
     }
 }

@@ -45,7 +45,7 @@ class LoginAndChannelSearch(
                 // shake as server errors instead of the plain exception branch below.
                 throw ApiException("Respuesta inesperada (entrar)", false)
             }
-            viewModel.onSessionReady(result, isLogin = true)
+            viewModel.onSessionReady(result, interactive = true)
         } catch (e: ApiException) {
             loginErrorState.value = if (e.offline) {
                 "Sin conexi\u00f3n. Para entrar la primera vez hace falta cobertura."

@@ -72,4 +72,22 @@ public abstract class MessageBuilder implements Cloneable {
         return builder;
     }
 
+    /** The message being built, as other callers name it: in step with builder after prepareWrite or c. */
+    public ProtoMessage message;
+    public ProtoMessage V;
+
+    /** ensureOwnCopy, then message and V are the message being built. */
+    public final void prepareWrite() {
+        ensureOwnCopy();
+        message = builder;
+        V = builder;
+    }
+
+    public final void c() {
+        prepareWrite();
+    }
+
+    public final ProtoMessage a() {
+        return build();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A mutable state: Compose's MutableState under the name the screens use. */
-public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T>, StateHolder<T> {
     @Override
     default T component1() {
         return getValue();

@@ -23,6 +23,7 @@ public final class NodeRenderer {
     private Map<Theme, View> views = new IdentityHashMap<>();
     private Map<View, Theme> nodes = new IdentityHashMap<>();
     private final Map<Theme, NodeView> kinds = new IdentityHashMap<>();
+    private ViewGroup contentLayer;
     private final Map<View, Object[]> baseLooks = new java.util.WeakHashMap<>();
 
     public NodeRenderer(Context context) {
@@ -31,6 +32,7 @@ public final class NodeRenderer {
 
     /** Renders [root]'s children into [content], and overlay nodes into [overlay]. */
     public void render(Theme root, ViewGroup content, ViewGroup overlay) {
+        contentLayer = content;
         Map<Theme, View> oldViews = views;
         views = new IdentityHashMap<>();
         nodes = new IdentityHashMap<>();
@@ -48,10 +50,12 @@ public final class NodeRenderer {
     private List<View> childViews(List<Theme> children, List<View> overlays, Map<Theme, View> oldViews) {
         List<View> out = new ArrayList<>();
         for (Theme node : children) {
+            // An overlay goes under the overlays inside it, which its rendering adds.
+            int at = overlays.size();
             View view = renderNode(node, overlays, oldViews);
             NodeView kind = kinds.get(node);
             if (kind != null && kind.isOverlay()) {
-                overlays.add(view);
+                overlays.add(at, view);
             } else {
                 out.add(view);
             }
@@ -117,9 +121,11 @@ public final class NodeRenderer {
     private void reconcile(ViewGroup group, NodeView parentKind, List<View> children) {
         for (int i = 0; i < children.size(); i++) {
             View child = children.get(i);
+            // The content's own nodes take the whole screen, as the window gives it to them.
+            int size = group == contentLayer ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             ViewGroup.LayoutParams params = group instanceof LinearLayout
-                    ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    ? new LinearLayout.LayoutParams(size, size)
+                    : new FrameLayout.LayoutParams(size, size);
             if (parentKind != null) {
                 parentKind.applyChildParams(params, i, children.size());
             }

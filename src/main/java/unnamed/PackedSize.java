@@ -3,9 +3,12 @@ package unnamed;
 /** A size of two floats packed in a long; an instance boxes one. */
 public final class PackedSize {
     public final long packedValue;
+    /** packedValue, under the name some screens read. */
+    public final long raw;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.raw = packedValue;
     }
 
     @Override

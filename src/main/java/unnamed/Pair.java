@@ -4,7 +4,7 @@ package unnamed;
  * A pair of values (Kotlin's Pair, under the name this package gives it). Made with no values, it
  * is the interval list of a lazy list's content instead (SheetContentBuilder).
  */
-public final class Pair<A, B> extends js2 {
+public final class Pair<A, B> extends HintPair {
     public final A first;
     public final B second;
 

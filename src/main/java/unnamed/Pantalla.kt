@@ -6,7 +6,7 @@ package unnamed
  * ManagementRoute, AlertRoute, HomeRoute...) are those classes; the view model's names for them
  * are the companion's members.
  */
-abstract class Pantalla {
+abstract class Pantalla : StackEntry {
     /** A lot. */
     class Lote(@JvmField val id: String) : Pantalla()
 

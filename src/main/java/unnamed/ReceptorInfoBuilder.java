@@ -20,9 +20,9 @@ public final class ReceptorInfoBuilder implements Action {
     }
 
     @Override
-    public final Object apply(Object receiver) {
+    public final Object compose(Object receiver) {
         byte currentKind = this.kind;
-        VoidResult done = VoidResult.INSTANCE;
+        Object done = VoidResult.INSTANCE;
         int[] ids = this.widgetIds;
         ReceptorWidget receptor = this.widget;
         // The receiver must be a ReceiverConfigBuilder, otherwise this throws ClassCastException.

@@ -95,3 +95,17 @@ suspend fun RegisterTreatmentCoroutine(
         // Reached after a success or any caught Exception, so loading never stays on.
         loadingState.value = false
 }
+
+/** Apunta [data] en el motor como un apunte de tipo [kind] (AppViewModel.enroll), con [title] como resumen y [blob] como fotos. */
+private suspend fun Controller.enroll(kind: String, data: Map<String, Any?>, title: String, blob: List<*>): Apunte =
+    (this as AppViewModel).enroll(kind, data, title, blob)
+
+/** Muestra [message] como aviso de la app. */
+private fun Controller.notify(message: String) {
+    messages.value = message
+}
+
+/** Vuelve a cargar la granja (AppViewModel.loadFarm). */
+private suspend fun Controller.loadFarm() {
+    (this as AppViewModel).loadFarm()
+}

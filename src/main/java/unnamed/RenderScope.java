@@ -6,5 +6,5 @@ package unnamed;
 public interface RenderScope extends MeasureContext, LayoutContext {
     JsonParser getRootNode();
 
-    ApiResponse getMeasurePolicy();
+    MeasurePolicy getMeasurePolicy();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a restart group ends with; block recomposes it. */
-public abstract class RestartScope extends UpdateScope {
+public abstract class RestartScope extends ScopeUpdate {
     public ComposeFunction block;
     public ComposeFunction updateBlock;
 }

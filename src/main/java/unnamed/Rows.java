@@ -11,4 +11,9 @@ public final class Rows {
     public static RowPolicy measurePolicy(Marker arrangement, VerticalAlign alignment, xe1 composer, int changed) {
         return new LinearPolicy(false, 0f, arrangement == Modifiers.TOP ? Gravity.CENTER_HORIZONTAL : Gravity.START, alignment.gravity);
     }
+
+    /** rowMeasurePolicy: children side by side from the start, as [arrangement] spaces them, across at [alignment]. */
+    public static RowLayoutPolicy rowMeasurePolicy(v8.Vertical arrangement, VerticalAlignment alignment, xe1 composer, int changed) {
+        return new LinearPolicy(false, arrangement.spacing(), Gravity.START, alignment.gravity());
+    }
 }

@@ -15,7 +15,7 @@ public final class SaveNoticeContent implements xd1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        m94 unit = m94.a;
+        Object unit = m94.a;
         SaveState saveState = this.state;
         switch (this.kind) {
             case 0: {

@@ -139,4 +139,99 @@ public final class ScaleScreenContent implements ScreenContent {
         }
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * The weighing screen (PesarBase in [mode], of animal [animalId] if given): the animal picker
+     * (the animal to weigh, or those on the scale), the list this content fills, and "Apuntar"
+     * (WeightCalculator), with its question when the weight is far from the one known; once the
+     * weighing is kept, "Apuntar otro" and "Listo".
+     */
+    public static void WeighingScreen(AppViewModel viewModel, String mode, String animalId, Composer composer, int changed) {
+        AnimalRecord initial = null;
+        for (AnimalRecord animal : viewModel.animals()) {
+            if (animal.id.equals(animalId)) {
+                initial = animal;
+            }
+        }
+        MutableState modeState = AccessScreens.state(composer, mode != null ? mode : "uno");
+        MutableState notice = AccessScreens.state(composer, null);
+        MutableState weightInput = AccessScreens.state(composer, "");
+        MutableState selected = AccessScreens.state(composer, initial);
+        MutableState error = AccessScreens.state(composer, null);
+        MutableState observation = AccessScreens.state(composer, "");
+        MutableState lot = AccessScreens.state(composer, "");
+        MutableState weightMode = AccessScreens.state(composer, "medio");
+        MutableState confirm = AccessScreens.state(composer, null);
+        MutableState saving = AccessScreens.state(composer, Boolean.FALSE);
+        MutableState date = AccessScreens.state(composer, Dates.today());
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new kq3();
+            composer.updateRememberedValue(remembered);
+        }
+        kq3 onScale = (kq3) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = xb2.r(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        vi0 scope = (vi0) remembered;
+        ProgressListener haptics = new yw2(ComposeHost.current());
+        String lotId = (String) lot.getValue();
+        List lotAnimals = ScaleReadingField.lotAnimals(viewModel, lotId);
+        Double typed = kotlin.text.StringsKt.toDoubleOrNull(((String) weightInput.getValue()).trim().replace(',', '.'));
+        double weight = typed != null ? typed : 0.0;
+        String note = ((String) observation.getValue()).trim();
+        String text = note.isEmpty() ? "" : " (" + note + ")";
+        String currentMode = (String) modeState.getValue();
+        boolean picking = "varios".equals(currentMode) || "uno".equals(currentMode) && selected.getValue() == null;
+        ComposeFunction header = !picking ? null : (c, flags) -> {
+            java.util.Set known = new java.util.HashSet();
+            for (Object animal : onScale) {
+                known.add(((AnimalRecord) animal).tag);
+            }
+            Action pick = animal -> {
+                if ("varios".equals(modeState.getValue())) {
+                    if (!onScale.contains(animal)) {
+                        onScale.add(animal);
+                    }
+                } else {
+                    selected.setValue(animal);
+                }
+                notice.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            AnimalViews.AnimalSearchResults(viewModel, "Crotal", known, pick, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        WeightCalculator calculator = new WeightCalculator(weight, onScale, lotAnimals, error, modeState, selected, scope, viewModel, text, saving, date,
+                haptics, notice, weightInput, confirm, weightMode, ScaleReadingField.lotName(viewModel, lotId), lot);
+        ComposeFunction actions = (c, flags) -> {
+            Composer a = (Composer) c;
+            int state = notice.getValue() != null ? 1 : (Boolean) saving.getValue() ? 2 : 3;
+            a.startReplaceGroup(state);
+            if (state == 1) {
+                IconCacheBack.render(NavigationState.of(() -> {
+                    notice.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }), null, true, null, null, null, null, new ScreenActionHandler((byte) 1), a, 0, 0);
+                IconCacheBack.render(new ViewModelAction(viewModel, (byte) 26), null, true, null, null, null, null, new ScreenActionHandler((byte) 0), a, 0,
+                        0);
+            } else if (state == 2) {
+                Sections.caption(a, "Guardando\u2026");
+            } else {
+                Sections.button(a, "Apuntar", calculator::a);
+            }
+            a.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenScaffold.render(viewModel, "Pesar", false, null, false, header, actions, null,
+                new ScaleScreenContent(viewModel, onScale, lotAnimals, weight, modeState, notice, weightInput, selected, error, observation, lot, weightMode),
+                composer, 0, 140);
+        HintPair question = (HintPair) confirm.getValue();
+        Dialogs.ConfirmDialog(question != null ? (String) question.first : null, () -> ((NavigationState) question.second).invoke(), () -> {
+            confirm.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, "\u00bfEs correcto el peso?", "Apuntar", "Corregir", composer, 0, 0);
+    }
 }

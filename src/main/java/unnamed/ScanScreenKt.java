@@ -91,7 +91,7 @@ public abstract class ScanScreenKt {
 			// The effect is rebuilt when the launcher instance changes, so it never holds a stale
 			// launcher.
 			if (launcherChanged || rememberedValue == empty) {
-				rememberedValue = new SuspendBlock(cameraPermission, hasCamera, null, (byte) 9);
+				rememberedValue = new CodeTask(cameraPermission, hasCamera, null, (byte) 9);
 				$composer.updateRememberedValue(rememberedValue);
 			}
 			// Because the key is Unit, the effect starts once per entry into composition.
@@ -223,13 +223,13 @@ public abstract class ScanScreenKt {
 					$composer.updateRememberedValue(handler);
 					rememberedValue10 = handler;
 				}
-				Action onFrame = (Action) rememberedValue10;
+				ScreenContent onFrame = (ScreenContent) rememberedValue10;
 				Object rememberedValue11 = $composer.rememberedValue();
 				if (rememberedValue11 == empty) {
 					rememberedValue11 = new CameraCallback(scans, (byte) 16);
 					$composer.updateRememberedValue(rememberedValue11);
 				}
-				CameraPreview(onFrame, (Action) rememberedValue11, $composer, 48);
+				CameraPreview(onFrame, (ScreenContent) rememberedValue11, $composer, 48);
 			} else {
 				$composer.startReplaceGroup(1538673924);
 			}
@@ -259,7 +259,7 @@ public abstract class ScanScreenKt {
 				rememberedValue12 = new TaskWorkFunction(frameColor, (byte) 3);
 				$composer.updateRememberedValue(rememberedValue12);
 			}
-			Foundation.Canvas(0, (Action) rememberedValue12, $composer, overlayModifier);
+			Foundation.Canvas(0, (ScreenContent) rememberedValue12, $composer, overlayModifier);
 			FillModifier fillMaxWidth = Sizing.fillMaxWidth;
 			Modifier topBarModifier = Padding.paddingSymmetric(Foundation.windowInsetsPadding(fillMaxWidth, Foundation.statusBars), 16.0F, 8.0F);
 			VerticalAlignment centerVertically = Keys.CENTER_VERTICALLY;
@@ -413,7 +413,7 @@ public abstract class ScanScreenKt {
 	 * Vista previa de la cámara: `showResult` recibe los fotogramas y
 	 * `force`, la cámara ya enlazada.
 	 */
-	public static final void CameraPreview(Action showResult, Action force, Composer $composer, int $changed) {
+	public static final void CameraPreview(ScreenContent showResult, ScreenContent force, Composer $composer, int $changed) {
 		$composer.startRestartGroup(-2129692510);
 		int $dirty = ($composer.changedInstance(showResult) ? 4 : 2) | $changed;
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -446,7 +446,7 @@ public abstract class ScanScreenKt {
 				$composer.updateRememberedValue(dispatcher);
 				rememberedValue2 = dispatcher;
 			}
-			Action show3 = (Action) rememberedValue2;
+			ScreenContent show3 = (ScreenContent) rememberedValue2;
 			// The Unit key means binding happens once, and its cleanup runs on leaving
 			// composition.
 			IconCacheBack.DisposableEffect(Unit.INSTANCE, show3, $composer);

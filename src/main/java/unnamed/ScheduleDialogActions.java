@@ -8,7 +8,7 @@ import java.util.List;
  * The items list must hold the element type that kind casts to, or the loop throws
  * ClassCastException.
  */
-public final class ScheduleDialogActions implements ScreenContent {
+public final class ScheduleDialogActions implements ScreenContent, id1 {
   public final byte kind;
   public final List items;
    public final AppViewModel viewModel;
@@ -71,4 +71,10 @@ public final class ScheduleDialogActions implements ScreenContent {
     }
     return Unit.INSTANCE;
   }
+
+   /** The same content as a Kotlin function of the list's builder (compose). */
+   @Override
+   public final Object h(Object parent) {
+      return compose(parent);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches one of many fixed composable bodies chosen by variant. Every branch has the same
  * shape: cast the three arguments, null-check the receiver, then either emit its content or skip
@@ -7,6 +9,13 @@ package unnamed;
  * branch.
  */
 public final class ScreenActionHandler implements ComposableFunction {
+  /**
+   * The scope a lazy list's item runs in (LazyItemScope), under the name this file casts it to; it
+   * hides unnamed.Box, a mutable reference, which is another thing. ListScope is one.
+   */
+  public interface Box {
+  }
+
   public final byte variant;
 
   /**

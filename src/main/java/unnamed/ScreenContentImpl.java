@@ -65,15 +65,15 @@ public final class ScreenContentImpl implements ScreenContent {
 
     private HintPair lookup(String input) {
         String key;
-        StockItem animal = null;
+        Animal animal = null;
         input.getClass();
         key = TagCodes.normalize(input);
         Iterator it = this.model.getCategories().iterator();
         while (it.hasNext()) {
-            StockItem candidate = (StockItem) it.next();
+            Animal candidate = (Animal) it.next();
             // The first item whose tag equals the normalized input wins, and later items with the
             // same tag are ignored.
-            if (Strings.areEqual(candidate.tagCode, key)) {
+            if (Strings.areEqual(candidate.tag, key)) {
                 animal = candidate;
                 break;
             }
@@ -88,7 +88,7 @@ public final class ScreenContentImpl implements ScreenContent {
         return new HintPair(Boolean.FALSE, TextSlices.clip(4, key).concat(": no está en stock"));
     }
 
-    private VoidValue compose(Style it) {
+    private Object compose(Style it) {
         it.getClass();
         MutableStateHolder groupsState = this.messageState;
         List<GroupEntry> groups = (List) groupsState.getValue();

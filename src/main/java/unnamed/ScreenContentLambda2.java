@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -46,7 +44,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
         String missingFatGrade = null;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyMarker empty = Composers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object secondValue = secondCapture;
         Object firstValue = firstCapture;
         int zero = 0;
@@ -460,7 +458,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
             case 8:
                 {
                     StateHolder selectedMonth = (MutableStateHolder) firstValue;
-                    List months = ((StatsHolder) secondValue).months;
+                    List months = ((SlaughterSummary) secondValue).months;
                     ColumnArea scope = (ColumnArea) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;

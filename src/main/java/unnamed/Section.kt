@@ -1,4 +1,4 @@
 package unnamed
 
 /** The sections of the bottom bar, each with its own screen stack. */
-enum class Section { Inicio, Existencias, Manejo, Calcular, Matacias }
+enum class Section : NavStack, Screen { Inicio, Existencias, Manejo, Calcular, Matacias }

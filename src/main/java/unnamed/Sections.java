@@ -71,6 +71,12 @@ public final class Sections {
         Layouts.layout(composer, null, look.then(new NodeElement(click, null)), null);
     }
 
+    /** A full-width text field showing [value], with [hint] while empty; each edit goes to [onValueChange]. */
+    public static void field(Composer composer, String hint, String value, kotlin.jvm.functions.Function1 onValueChange, boolean numeric) {
+        Layouts.layout(composer, null, new ViewElements.Field(value, onValueChange, hint, false, numeric, true)
+                .then(new ViewElements.Fill(true, false, 0f)), null);
+    }
+
     /** A column of [content], 8 dp apart. */
     public static void column(Composer composer, jf2 modifier, Function2 content) {
         Layouts.layout(composer, new LinearPolicy(true, 8f, Gravity.TOP, Gravity.START), modifier, content);
@@ -85,5 +91,32 @@ public final class Sections {
     public static void card(Composer composer, Function2 content) {
         column(composer, new ViewElements.Background(CARD, 12f).then(new ViewElements.Padding(12f, 12f, 12f, 12f))
                 .then(new ViewElements.Fill(true, false, 0f)), content);
+    }
+
+    /**
+     * A tappable row of a card: [title] in bold over [subtitle], and [value] large at the end
+     * (subtitle and value only when given); tapping runs [onClick].
+     */
+    public static void listRow(Composer composer, String title, String subtitle, String value, NavigationState onClick) {
+        Modifier look = new ViewElements.Fill(true, false, 0f).then(new ViewElements.Padding(0f, 6f, 0f, 6f)).then(new NodeElement(onClick, null));
+        row(composer, look, (Function2) (row, rowFlags) -> {
+            Composer r = (Composer) row;
+            Layouts.layout(r, new LinearPolicy(true, 2f, Gravity.TOP, Gravity.START), new ViewElements.Fill(false, false, 1f), (Function2) (column, flags) -> {
+                Composer c = (Composer) column;
+                text(c, title, 15f, true);
+                c.startReplaceGroup(subtitle != null ? 1 : 2);
+                if (subtitle != null) {
+                    caption(c, subtitle);
+                }
+                c.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
+            });
+            r.startReplaceGroup(value != null ? 3 : 4);
+            if (value != null) {
+                text(r, value, 18f, true);
+            }
+            r.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text style. */
-public class ShapeSet {
+public class ShapeSet implements TextLook {
 }

@@ -6,4 +6,9 @@ public final class Shapes {
     public static boolean isSimple(RoundedBox box) {
         return box.radius == 0f;
     }
+
+    /** RoundedCornerShape([radius] dp). */
+    public static ShapeLocals rounded(float radius) {
+        return new ShapeLocals(radius);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SheetContentBuilder extends SerialBase {
+public final class SheetContentBuilder extends SerialBase implements Style {
     public final Pair content;
 
     /**
@@ -43,5 +43,25 @@ public final class SheetContentBuilder extends SerialBase {
     @Override
     public final Pair getContent() {
         return this.content;
+    }
+
+    /**
+     * LazyColumn over such content: [block] fills a builder, and its items show in one
+     * ListScope.lazyColumn list under [modifier], each keyed by its key or else its position.
+     */
+    public static void lazyColumn(jf2 modifier, ScreenContent block, Composer composer) {
+        java.util.List<Object> intervals = new SheetContentBuilder(block).content.intervals;
+        ListScope.lazyColumn(modifier, (kotlin.jvm.functions.Function1) list -> {
+            int index = 0;
+            for (int i = 0; i < intervals.size(); i++) {
+                SectionEntry entry = (SectionEntry) intervals.get(i);
+                // An interval of several items stands once per item; each gets its index in it.
+                index = i > 0 && intervals.get(i - 1) == entry ? index + 1 : 0;
+                Integer at = index;
+                Object key = entry.key != null ? entry.key.invoke(at) : null;
+                ListScope.item((ListScope) list, key, (ComposableFunction) (scope, inner, changed) -> entry.item.invoke(scope, at, inner, changed), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -11,4 +11,9 @@ public interface SizeProvider {
     float trailing(LayoutDir layoutDir);
 
     float leading(LayoutDir layoutDir);
+
+    /** calculateBottomPadding. */
+    default float bottom() {
+        return getBottom();
+    }
 }

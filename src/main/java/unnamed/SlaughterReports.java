@@ -24,6 +24,8 @@ public abstract class SlaughterReports {
     public static final List gradeCodes = ListFactory.listOf(new String[]{"S", "E", "U", "R", "O", "P"});
 
     public static final LinkedHashMap cache = new LinkedHashMap<>();
+    /** The category choices of the summary's group chart: categories under the name the chips read it by. */
+    public static final List filters = categories;
 
     public static final void drawChannelSection(AppViewModel viewModel, String canal, UiComposer $composer, int $changed) {
         // Fails fast with NullPointerException when a required argument is null.
@@ -654,5 +656,30 @@ public abstract class SlaughterReports {
         if (endRestartGroup$dataset != null) {
             endRestartGroup$dataset.updateBlock = new ComposeBlockUpdate((byte) 23, $changed, viewModel);
         }
+    }
+
+    /** A month's summary under the name its restart (ComposeLambda 8) calls it by: drawMonthSummary. */
+    public static final void drawLabelValue(AppViewModel viewModel, String category, String mes, UiComposer $composer, int $changed) {
+        drawMonthSummary(viewModel, category, mes, $composer, $changed);
+    }
+
+    /** A label and value row under the name the cost report calls it by: drawLabelValue. */
+    public static final void labeledValue(String label, String value, UiComposer $composer, int $changed) {
+        drawLabelValue(label, value, $composer, $changed);
+    }
+
+    /** The latest slaughters under the name their restart (ComposeBlockLambda 23) calls them by: drawRecentSlaughters. */
+    public static final void drawSlaughterWeights(AppViewModel viewModel, UiComposer $composer, int $changed) {
+        drawRecentSlaughters(viewModel, $composer, $changed);
+    }
+
+    /** The year's summary under the name its restart (ComposeBlockLambda 24) calls it by: drawSummaryCard. */
+    public static final void drawSlaughterQualities(AppViewModel viewModel, UiComposer $composer, int $changed) {
+        drawSummaryCard(viewModel, $composer, $changed);
+    }
+
+    /** setMonthFromOffset with the month's state under the name the chart's drag handler passes it. */
+    public static final void setMonthFromOffset(SessionContext session, MutableStateHolder selectedMonth, float offsetX, float total) {
+        setMonthFromOffset(session, (ObservableState) selectedMonth, offsetX, total);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 public abstract class StateSelector {
     public static final LocalKey stateKey;
+    /** The local of the app's text styles (TextStyles). */
+    public static final LocalKey LOCAL_TEXT_STYLES = TextStyles.LOCAL;
+    /** The text styles (a StyleHolder), under the name some rows read them by. */
+    public static final LocalKey STATE_KEY = TextStyles.LOCAL;
 
     static {
         // The default comes from this lambda when no value is provided for stateKey.

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Kotlin's intrinsics for equality and comparison, under the names the callers use. */
 public final class Strings {
+    /** The cloud-upload icon, kept once a screen has built it. */
+    public static VectorIcon cloudUploadIcon;
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -29,5 +32,10 @@ public final class Strings {
 
     public static void throwUninitialized(String name) {
         missing(name);
+    }
+
+    /** A new paint (Compose's Paint()). */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper();
     }
 }

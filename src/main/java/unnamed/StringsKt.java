@@ -237,4 +237,9 @@ public abstract class StringsKt extends StringsBase {
         }
         return -result;
     }
+
+    /** contains: whether [text] holds [other], ignoring case when [ignoreCase]. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return nt3.Z(text, other, ignoreCase);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The typography: one text style for each StyleToken, by ordinal. */
-public class StyleCatalog {
+public class StyleCatalog extends TextStyles {
     public ResolvedStyle styleForToken0 = new ResolvedStyle();
     public ResolvedStyle styleForToken1 = new ResolvedStyle();
     public ResolvedStyle styleForToken2 = new ResolvedStyle();
@@ -32,4 +32,9 @@ public class StyleCatalog {
     public ResolvedStyle styleForToken27 = new ResolvedStyle();
     public ResolvedStyle styleForToken28 = new ResolvedStyle();
     public ResolvedStyle styleForToken29 = new ResolvedStyle();
+
+    /** The body, caption and title styles that screens read through TextStyles (plain styles here). */
+    public StyleCatalog() {
+        super(new ResolvedStyle(), new ResolvedStyle(), new ResolvedStyle());
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share these fields. Mode 0 draws the weight and cost rows, and mode 1
  * draws a padded column with an optional dialog. Each mode gives the fields different types.
@@ -57,8 +59,8 @@ public final class SummaryCardContent implements ComposableFunction {
             Number weight = (Double)headerValue;
             String source = (String)firstValue;
             String date = (String)secondValue;
-            ValueHolder loaded = (MutableStateHolder)thirdValue;
-            ValueHolder cost = (MutableStateHolder)fourthValue;
+            MutableStateHolder loaded = (MutableStateHolder)thirdValue;
+            MutableStateHolder cost = (MutableStateHolder)fourthValue;
             ContentOwnerB owner = (ContentOwnerB)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
@@ -153,8 +155,8 @@ public final class SummaryCardContent implements ComposableFunction {
             }
 
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               float endPadding = padding.getEnd();
-               float startPadding = padding.getStart();
+               float endPadding = padding.getTop();
+               float startPadding = padding.getBottom();
                Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, endPadding, 0.0F, startPadding, 5);
                LayoutPolicy policy = LayoutPolicies.column(Arrangements.VERTICAL, ComposeConstants.START_ALIGNMENT, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);

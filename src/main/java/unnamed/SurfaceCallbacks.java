@@ -93,7 +93,7 @@ public final class SurfaceCallbacks implements ProgressCallback, FormatCallback,
       Object decoded;
       try {
          // A failed decode is caught and treated like no text, so the frame is still closed below.
-         decoded = ScanScreenKt.decodeBarcode(frame);
+         decoded = ScanScreenKt.decodeFrame(frame);
       } catch (Throwable error) {
          decoded = new Failure(error);
       }

@@ -195,14 +195,14 @@ public abstract class TreatmentScreens {
                 ArrayList lotAnimals = new ArrayList();
                 list = lotAnimals;
                 for (Object animal : viewModel.getCategories()) {
-                    if (et1.j(((AnimalRecord) animal).lot, (String) mutableStateHolder2.getValue())) {
+                    if (et1.j(((AnimalRecord) animal).lotId, (String) mutableStateHolder2.getValue())) {
                         lotAnimals.add(animal);
                     }
                 }
             } else {
                 list = o92.D(animalList).c;
             }
-            Selection selection = (Selection) mutableStateHolder12.getValue();
+            LotSaveState selection = (LotSaveState) mutableStateHolder12.getValue();
             // The action appears only while nothing is selected, in "animales" mode, and when the
             // picker flag is set or no animal is picked yet.
             boolean showAction = selection == null && et1.j((String) mutableStateHolder.getValue(), "animales") && (((Boolean) mutableStateHolder3.getValue()).booleanValue() || animalList.isEmpty());
@@ -237,7 +237,7 @@ public abstract class TreatmentScreens {
                 composer.h0(animalFormContent);
                 objRememberedValue16 = animalFormContent;
             }
-            ScreenScaffold.show(viewModel, title, false, null, false, actionContent, sheetContent, null, (id1) objRememberedValue16, composer, 0x6008 | viewModelBits, 140);
+            ScreenScaffold.show(viewModel, title, false, null, false, actionContent, sheetContent, null, (ScreenContent) objRememberedValue16, composer, 0x6008 | viewModelBits, 140);
         } else {
             composer.Q();
         }

@@ -48,7 +48,7 @@ public final class TripleCaptureAction implements gd1 {
 
     @Override
     public final Object a() {
-        m94 unit = m94.a;
+        Object unit = m94.a;
         switch (this.kind) {
             case 0: {
                 tn owner = (tn) this.arg1;

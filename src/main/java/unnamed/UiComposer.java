@@ -6,13 +6,22 @@ import kotlin.jvm.functions.Function0;
  * The composer under the readable names some screens use; Composer is the implementation. The
  * fields mirror xe1's S and T.
  */
-public abstract class UiComposer extends xe1 {
+public abstract class UiComposer extends xe1 implements ComposerContext {
     public boolean inserting;
     public boolean isInserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;
     public long groupKeyHash;
+    public long key;
+    /** The nodes emitted in the current group, the slot table, where the composer is in it and the frame being applied: the runtime's own bookkeeping, which the stand-in's composer keeps in its groups instead. */
+    public int nodeCount;
+    public Object slotTable;
+    public SlotCursor currentGroup = new SlotCursor();
+    public FrameRecorder currentFrame = new FrameRecorder();
+    /** Whether a reusable group is being reused, and the slot where reuse ends (-1 none). */
+    public boolean reusing;
+    public int reuseIndex = -1;
 
     public abstract boolean shouldExecute(boolean parametersChanged, int flags);
 
@@ -48,7 +57,19 @@ public abstract class UiComposer extends xe1 {
 
     public abstract void useNode();
 
+    public abstract void skipCurrentGroup();
+
+    /** startReusableGroup for a reusable content that is [active] or not: opens its group, which endGroup closes. */
+    public final void apply(Boolean active) {
+        coreStartGroup(207);
+    }
+
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return coreShouldExecute(parametersChanged, flags);
+    }
+
+    /** shouldExecute, under the name one file calls it by. */
+    public final boolean changed(int flags, boolean parametersChanged) {
         return coreShouldExecute(parametersChanged, flags);
     }
 
@@ -139,6 +160,10 @@ public abstract class UiComposer extends xe1 {
     }
 
     public final xu2 currentLocalMap() {
+        return coreLocals();
+    }
+
+    public final xu2 getCurrent() {
         return coreLocals();
     }
 

@@ -16,4 +16,14 @@ public final class UiHelpers {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** Updater.set: applies [setter] with [value] to the node being composed when new or changed. */
+    public static void set(xc0 setter, xe1 composer, Object value) {
+        wm1.I(setter, composer, value);
+    }
+
+    /** The check after a node's key hash is set: nothing to check in this composer. */
+    public static void syncNode(xe1 composer) {
+        wm1.F(composer);
+    }
 }

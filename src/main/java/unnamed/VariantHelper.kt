@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import com.galvovel.app.MainActivity
 import com.galvovel.app.R
-import com.galvovel.app.Sistema.AvisoTrabajo
+import com.galvovel.app.`Sistema$AvisoTrabajo` as AvisoTrabajo
 import java.io.FileInputStream
 import java.time.Duration
 import java.time.LocalDate

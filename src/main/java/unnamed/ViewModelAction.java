@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each action code selects one fixed view-model effect, and every branch returns the unit value.
  */
-public final class ViewModelAction implements NavigationState {
+public final class ViewModelAction implements NoArgFunction {
     public final byte action;
     public final AppViewModel viewModel;
 

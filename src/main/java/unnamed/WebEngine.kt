@@ -202,7 +202,10 @@ object WebEngine {
     /** callEngine, under the names the view model and the loaders use. */
     suspend fun call(function: String, args: List<Any?>): JsonItem = callEngine(function, args)
 
-    suspend fun evaluate(function: String, args: List<Any?>): JsonItem = callEngine(function, args)
+    /** callEngine, as the loaders call it: the reply is an ApiResponse for AppState.decode. */
+    suspend fun evaluate(fn: String, args: List<Any?>): ApiResponse = ApiResponse(callEngine(fn, args))
+
+    suspend fun callEngine(function: String, args: Array<Any?>): JsonItem = callEngine(function, args.asList())
 
     /** runEngine, under the name the view model uses. */
     suspend fun send(function: String, vararg args: Any?) = runEngine(function, *args)

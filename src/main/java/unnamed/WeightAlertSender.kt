@@ -9,13 +9,13 @@ class WeightAlertSender(
     private val service: Controller,
     private val weightKg: Double,
     private val weightText: String,
-    private val pending: MutableStateHolder,
-    private val selectedName: MutableStateHolder,
-    private val selectedBatch: MutableStateHolder,
+    private val pending: MutableStateHolder<Any?>,
+    private val selectedName: MutableStateHolder<Any?>,
+    private val selectedBatch: MutableStateHolder<Any?>,
     private val notifier: ProgressListener,
-    private val hasWebhook: MutableStateHolder,
-    private val savedMessage: MutableStateHolder,
-    private val saveError: MutableStateHolder,
+    private val hasWebhook: MutableStateHolder<Any?>,
+    private val savedMessage: MutableStateHolder<Any?>,
+    private val saveError: MutableStateHolder<Any?>,
     private val displayName: Any,
 ) {
     suspend operator fun invoke() {
@@ -73,5 +73,21 @@ class WeightAlertSender(
         // Reached after success and after any caught Exception, including those from onWeightSaved
         // or loadFarm.
         pending.value = false
+    }
+
+    /** The view model's entry (`apuntar`), under the names this sender gives its arguments. */
+    private suspend fun Controller.enroll(consequence: String, data: Map<String, Any?>, body: String, photos: List<Any?>): Apunte =
+        (this as AppViewModel).enroll(consequence, data, body, photos)
+
+    private suspend fun Controller.loadFarm() = (this as AppViewModel).loadFarm()
+
+    private fun getSavedSuffix(entry: Apunte): String = WidgetHelpers.getSavedSuffix(entry)
+
+    /** After a weighing is kept: a tap of haptic feedback, [message] as the notice, and the weight field emptied. */
+    private fun onWeightSaved(haptics: ProgressListener, service: Controller, notice: MutableStateHolder<Any?>, input: MutableStateHolder<Any?>,
+            message: String) {
+        haptics.perform(16)
+        notice.value = message
+        input.value = ""
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps kind 1 in a surface, and any other kind draws the two weight rows.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.work.Data;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

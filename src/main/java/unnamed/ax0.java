@@ -8,4 +8,9 @@ public abstract class ax0 {
     public final xu2 provides(Object value) {
         return xu2.of(this, value);
     }
+
+    /** provides, under its obfuscated name. */
+    public final xu2 a(Object value) {
+        return provides(value);
+    }
 }

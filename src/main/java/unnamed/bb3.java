@@ -6,4 +6,9 @@ public final class bb3 {
 
     private bb3() {
     }
+
+    /** RoundedCornerShape([radius] dp). */
+    public static ab3 a(float radius) {
+        return CornerShapes.createCornerShape(radius);
+    }
 }

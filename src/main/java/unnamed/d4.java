@@ -21,4 +21,7 @@ public final class d4 {
 
     private d4() {
     }
+
+    /** Top. */
+    public static final zq f0 = new zq(Gravity.TOP);
 }

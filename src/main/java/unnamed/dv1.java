@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** A JSON element as the Java code handles it: kotlinx.serialization's element (real), wrapped. */
-public abstract class dv1 {
+public abstract class dv1 implements PostcodeRequester {
     public final JsonElement real;
 
     dv1(JsonElement real) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The empty modifier (Modifier's companion): a is the one instance. */
-public final class gf2 implements Modifier {
+public final class gf2 implements ModifierCompanion, Modifier_Companion_holder {
     public static final gf2 a = new gf2();
 
     private gf2() {

@@ -38,4 +38,14 @@ public class gi2 extends LinkedHashMap<Object, Object> {
     public boolean c(Object key) {
         return containsKey(key);
     }
+
+    /** The value under [key], or null. */
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    /** Puts [value] under [key]. */
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -7,4 +7,20 @@ public final class ja0 {
 
     private ja0() {
     }
+
+    /** The colour of [scheme] for the role [role] (o74's role names); the outline is outlineVariant. */
+    public static long c(ha0 scheme, String role) {
+        switch (role) {
+            case "primary":
+                return scheme.a;
+            case "onSurface":
+                return scheme.q;
+            case "onSurfaceVariant":
+                return scheme.s;
+            case "error":
+                return scheme.w;
+            default:
+                return scheme.B;
+        }
+    }
 }

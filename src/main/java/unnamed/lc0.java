@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda under its obfuscated name: a ComposableLambda called through g and f. */
-public class lc0 extends ComposableLambda {
+public class lc0 extends ComposableBlock {
     public lc0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -13,4 +13,13 @@ public class no3 {
     public void k(int group) {
         current = group;
     }
+
+    /** The group the writer is at (its current group). */
+    public int t;
+
+    /** Moves the writer [amount] groups on. */
+    public void a(int amount) {
+        t += amount;
+        current = t;
+    }
 }

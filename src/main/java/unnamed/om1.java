@@ -11,4 +11,7 @@ public final class om1 {
     public static float j(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The logout icon, built on first use by the profile's "Salir" item. */
+    public static sn1 a;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The colour of an image vector. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The root group of an image vector (VectorGroup): [children] holds its paths' nodes. */
 public class pc4 {
+    public final List<Object> children = new ArrayList<>();
 }

@@ -9,4 +9,9 @@ public final class ra0 {
     public static ta0 a(v8.Vertical arrangement, t5 alignment, xe1 composer, int changed) {
         return new LinearPolicy(true, arrangement.spacing(), arrangement.gravity(), alignment.gravity);
     }
+
+    /** columnMeasurePolicy with the alignment as its readers type it (Alignment.Horizontal). */
+    public static ta0 a(v8.Vertical arrangement, yq alignment, xe1 composer, int changed) {
+        return a(arrangement, (t5) alignment, composer, changed);
+    }
 }

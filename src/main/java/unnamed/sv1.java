@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /** A JSON object. */
-public final class sv1 extends dv1 {
+public final class sv1 extends dv1 implements JsonObjectValue {
     sv1(JsonObject real) {
         super(real);
     }

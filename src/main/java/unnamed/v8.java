@@ -26,4 +26,17 @@ public final class v8 {
 
     private v8() {
     }
+
+    /** Modifier.clip([shape]): the stand-in draws no clip, so [modifier] stays as it is. */
+    public static jf2 g(jf2 modifier, il3 shape) {
+        return Modifier.chain(modifier, null);
+    }
+
+    /** Arrangement.SpaceBetween; the stand-in places a row's children from the start. */
+    public static final hk e = new hk(0f);
+
+    /** The flow [flow] as built. */
+    public static sw r(sw flow) {
+        return flow;
+    }
 }

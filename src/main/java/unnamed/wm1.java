@@ -12,6 +12,16 @@ public final class wm1 {
     }
 
     /** The check between a node's key hash and its modifier: nothing to check in this composer. */
+    /** Runs [content] in the composer (a content slot with nothing around it). */
+    public static void b(lc0 content, xe1 composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
     public static void F(xe1 composer) {
+    }
+
+    /** [rect] rounded to whole pixels (roundToIntRect). */
+    public static ur1 G(g63 rect) {
+        return new ur1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -8,6 +8,11 @@ public final class x22 {
         this.b = b;
     }
 
+    /** The provider of [state]'s list over [content], its items in [scope] and keyed by [keys]. */
+    public x22(g32 state, w22 content, p12 scope, qa keys) {
+        this.b = content;
+    }
+
     /** The key of item [index]: the stand-in keys items by position. */
     public Object b(int index) {
         return index;

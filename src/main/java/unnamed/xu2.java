@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The composition locals in force: values by local; a local not given has its default. */
-public class xu2 implements ComposeMetadata {
+public class xu2 implements ComposeMetadata, Color3, LocalValues {
     public static final xu2 EMPTY = new xu2(new HashMap<>());
     private final Map<ax0, Object> values;
 

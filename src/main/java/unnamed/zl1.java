@@ -5,4 +5,9 @@ public final class zl1 {
     public static Object n(Object first, Object second, long time, Object third, tw3 frame) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether the log [level] is on for [tag] (Log.isLoggable). */
+    public static boolean D(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

@@ -9,8 +9,8 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import unnamed.Compat;
-import unnamed.Continuation;
-import unnamed.Data;
+import kotlin.coroutines.Continuation;
+import androidx.work.Data;
 import unnamed.Holder;
 import unnamed.NoticeBuilder;
 import unnamed.NotificationSender;
@@ -33,8 +33,8 @@ public final class Sistema$AvisoTrabajo extends CoroutineWorker {
      * "id".
      */
     @Override
-    public final Object c(Continuation $completion) {
-        Data datos = this.b.b;
+    public final Object doWork(Continuation $completion) {
+        Data datos = getInputData();
         Context contexto = this.contexto;
         if (Compat.checkPermission(contexto, "android.permission.POST_NOTIFICATIONS") != 0) {
             return Outcome.done();

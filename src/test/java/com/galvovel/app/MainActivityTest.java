@@ -58,6 +58,6 @@ public class MainActivityTest {
 
         AppViewModel model = (AppViewModel) activity.viewModel.getValue();
         assertEquals(AppStatus.Fuera, model.getStatus());
-        assertTrue(screen(activity), screen(activity).contains("Fuera"));
+        assertTrue(screen(activity), screen(activity).contains("Entrar"));
     }
 }

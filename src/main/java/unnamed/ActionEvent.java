@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a field's keyboard action sends (the IME action). */
+public final class ActionEvent {
+}

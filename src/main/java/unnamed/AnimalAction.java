@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * An animal's row in a list ([target] the animal, or its id): AnimalRow, which opens its record.
+ * An id not in stock shows as itself and opens the record all the same.
+ */
+public final class AnimalAction implements ComposeFunction {
+    public final AppViewModel viewModel;
+    public final Object target;
+    public final byte kind;
+
+    public AnimalAction(AppViewModel viewModel, Object target, byte kind) {
+        this.viewModel = viewModel;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Animal animal = null;
+        if (target instanceof Animal) {
+            animal = (Animal) target;
+        } else {
+            for (AnimalRecord record : viewModel.stockItems()) {
+                if (record.id.equals(target)) {
+                    animal = record;
+                }
+            }
+        }
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(animal != null ? 1 : 2);
+        if (animal != null) {
+            new AnimalRow(viewModel, animal, (byte) 1).invoke(c, changed);
+        } else {
+            String id = (String) target;
+            Sections.listRow(c, id, null, null, NavigationState.of(() -> {
+                viewModel.enqueue(new OpenAnimal(id), null);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        c.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

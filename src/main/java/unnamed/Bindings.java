@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bindings an indicator keeps while shown. */
+public final class Bindings {
+}

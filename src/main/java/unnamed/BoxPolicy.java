@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A box's measure policy, under the name some screens use; Boxes.BoxPolicy is one. */
+public interface BoxPolicy extends fc2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to every registered listener. */
+public class BroadcastEvent {
+}

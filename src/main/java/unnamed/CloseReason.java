@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a camera was closed. */
+public class CloseReason {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a transition runs. */
+public final class Config {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A figure of the home screen: [count] animals ready to leave (type 2), animals under medicine
+ * (type 0) or lots (any other type), in a row that opens their list.
+ */
+public final class CountItem implements ComposeFunction {
+    public final byte type;
+    public final int count;
+    public final AppViewModel viewModel;
+
+    public CountItem(byte type, int count, AppViewModel viewModel) {
+        this.type = type;
+        this.count = count;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String title;
+        byte action;
+        if (type == 2) {
+            title = "Listos para salir";
+            action = 14;
+        } else if (type == 0) {
+            title = "Con medicina";
+            action = 9;
+        } else {
+            title = "Lotes";
+            action = 10;
+        }
+        Sections.listRow((Composer) composer, title, null, FormatUtils.formatInteger(count), new ViewModelAction(viewModel, action));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How content comes in (EnterTransition); the stand-in shows it at once. */
+public final class EnterAnimation {
+}

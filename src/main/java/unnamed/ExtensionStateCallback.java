@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback of a camera extension's state. */
+public abstract class ExtensionStateCallback {
+}

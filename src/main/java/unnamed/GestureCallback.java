@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a drag gesture reports to. */
+public interface GestureCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot value the apply step passes over. */
+public class IgnoredEntry {
+}

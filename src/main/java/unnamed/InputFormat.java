@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The input format of a frame renderer. */
+public enum InputFormat {
+    DEFAULT,
+    YUV
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an indicator shows. */
+public final class Model {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf list (Internal.ProtobufList). */
+public interface ObjectList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera session's output configuration. */
+public class OutputConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an overlay (whether it shows), under its readable name. */
+public class OverlayState {
+}

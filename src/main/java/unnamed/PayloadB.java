@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload of the second dispatch path. */
+public class PayloadB extends Payload {
+}

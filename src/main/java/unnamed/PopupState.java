@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a popup, under its readable name. */
+public class PopupState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a list of primitives that is read without boxing. */
+public interface RandomAccessMarker {
+}

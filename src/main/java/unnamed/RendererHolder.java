@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a frame renderer. */
+public class RendererHolder {
+    public FrameRenderer renderer;
+}

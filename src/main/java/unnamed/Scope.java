@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a scoped content runs in. */
+public final class Scope {
+}

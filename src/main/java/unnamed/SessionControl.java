@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A manager of Glance sessions (the type SessionRunner implements). */
+public interface SessionControl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A setting of Glance sessions. */
+public final class SessionSetting {
+}

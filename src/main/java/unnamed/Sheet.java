@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bottom sheet's content, shown for its [state]. */
+public interface Sheet {
+    void show(SheetState state, UiComposer composer, int changed);
+}

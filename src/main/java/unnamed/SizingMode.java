@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a widget's content is sized (Glance's SizeMode). */
+public interface SizingMode {
+}

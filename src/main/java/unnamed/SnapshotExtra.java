@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extra value a transition's snapshot carries. */
+public final class SnapshotExtra {
+}

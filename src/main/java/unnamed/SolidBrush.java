@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SolidColor: a brush of one packed colour. */
+public class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

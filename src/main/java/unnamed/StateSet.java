@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The states an animated label moves between; the stand-in shows the last at once. */
+public final class StateSet {
+}

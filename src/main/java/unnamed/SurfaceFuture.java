@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A future of a Surface. */
+public class SurfaceFuture extends PendingFuture {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that provides a surface through its future [provider]. */
+public class SurfaceSource {
+    public SurfaceFuture provider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tooltip's content, shown for its [state]. */
+public interface Tooltip {
+    void show(TooltipState state, UiComposer composer, int changed);
+}

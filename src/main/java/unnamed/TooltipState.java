@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a tooltip, under its readable name. */
+public class TooltipState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node a modifier chain visits (Modifier.Node). */
+public interface TrackedObject {
+}

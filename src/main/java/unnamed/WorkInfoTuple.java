@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A work's id and state, as a query row. */
+public final class WorkInfoTuple {
+    public String id;
+    public WorkInfoState state;
+}

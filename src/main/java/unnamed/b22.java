@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a stateful container shows, under its obfuscated name. */
+public class b22 {
+}

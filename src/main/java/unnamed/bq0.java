@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A density (Density), under its obfuscated name. */
+public interface bq0 {
+}

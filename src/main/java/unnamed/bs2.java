@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Padding values (PaddingValues). */
+public abstract class bs2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The typography's composition local (LocalTypography), under its obfuscated name. */
+public final class c84 {
+    public static final ax0 a = new LocalKey(a84::new);
+
+    private c84() {
+    }
+}

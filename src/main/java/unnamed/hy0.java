@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A Glance row (EmittableRow), under its obfuscated name: b its children, c its modifier, d and e its horizontal and vertical alignment. */
+public final class hy0 extends cy0 {
+    public final ArrayList<cy0> b = new ArrayList<>();
+    public ng1 c = lg1.a;
+    public int d;
+    public int e;
+
+    @Override
+    public ng1 b() {
+        return c;
+    }
+
+    @Override
+    public void c(ng1 modifier) {
+        c = modifier;
+    }
+}

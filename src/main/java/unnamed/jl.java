@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** An atomic use counter, under its obfuscated name. */
+public class jl extends AtomicInteger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What handles an effect's result, under its obfuscated name. */
+public class kw {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value given at an index. */
+public interface o00 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outlined kind of text field. */
+public final class p04 {
+}

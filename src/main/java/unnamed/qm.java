@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder of a shared use counter ([W], a jl), under its obfuscated name. */
+public class qm {
+    public Object W = new jl();
+}

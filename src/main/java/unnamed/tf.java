@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an animated visibility's content runs in (AnimatedVisibilityScope), under its obfuscated name; ContentScope is one. */
+public interface tf {
+}

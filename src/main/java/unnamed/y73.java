@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input a map is read from. */
+public interface y73 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout constraints, under their obfuscated name. */
+public class zt {
+}
