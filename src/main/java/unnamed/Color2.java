@@ -71,17 +71,17 @@ public final class Color2 {
 
     /** Existencias. */
     public static void SecondSectionScreen(Controller controller, xe1 composer, int changed) {
-        Screens.page((AppViewModel) controller, "Existencias", false, (Composer) composer, null);
+        CattleViewsKt.renderSearchBar((AppViewModel) controller, composer, changed);
     }
 
     /** Manejo; [embedded] and [onDone] (with their $default mask) are its use inside another screen. */
     public static void ThirdSectionScreen(Controller controller, boolean embedded, Object onDone, xe1 composer, int changed, int defaults) {
-        Screens.page((AppViewModel) controller, "Manejo", false, (Composer) composer, null);
+        TreatmentScreens.ManejoSection((AppViewModel) controller, composer, changed);
     }
 
     /** Calcular. */
     public static void FourthSectionScreen(Controller controller, xe1 composer, int changed) {
-        Screens.page((AppViewModel) controller, "Calcular", false, (Composer) composer, null);
+        CalculationResultsContent.CalculatorScreen((AppViewModel) controller, (Composer) composer, changed);
     }
 
     /**

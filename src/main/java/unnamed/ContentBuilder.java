@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MainActivity's content, by kind (18: the app's root): the screen of the view model's status (PhaseContent), and the update offer. */
+/**
+ * MainActivity's content, by kind (18: the app's root): the root box of the view model's status
+ * (ComposeBlockLambda 0), and the update offer; it hands the engine's events to the root's handler.
+ */
 public final class ContentBuilder implements ComposeFunction {
     public final com.galvovel.app.MainActivity activity;
     public final byte kind;
@@ -14,10 +17,9 @@ public final class ContentBuilder implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         AppViewModel model = (AppViewModel) activity.viewModel.getValue();
-        AppStatus status = model.getStatus();
-        c.startReplaceGroup(status.ordinal());
-        new PhaseContent(model, (byte) 1).invoke(null, status, c, 0);
-        c.endReplaceGroup();
+        // The engine's events (cola, sesion, lector) reach the view model through the root's handler.
+        WebEngine.listener = (name, data) -> new ComposeBlockLambda(model, (byte) 6).invoke(name, data);
+        new ComposeBlockLambda(model, (byte) 0).invoke(c, 0);
         AppScreens.updateDialog(model, c);
         return kotlin.Unit.INSTANCE;
     }

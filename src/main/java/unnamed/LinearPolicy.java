@@ -27,12 +27,12 @@ public final class LinearPolicy implements fc2, NodeView, RowPolicy, ColumnPolic
 
     @Override
     public View createView(Context context) {
-        return new LinearLayout(context);
+        return new NodeRenderer.Line(context);
     }
 
     @Override
     public boolean canReuse(View view) {
-        return view.getClass() == LinearLayout.class;
+        return view.getClass() == NodeRenderer.Line.class;
     }
 
     @Override

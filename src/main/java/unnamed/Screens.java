@@ -5,9 +5,9 @@ import android.view.Gravity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The screens of a section's stack: its root (by section) or the screen on top, each under a top
- * bar with the way back and the profile button. The sections' own screens come with their steps;
- * until then a section shows its name and a stacked screen its kind.
+ * The screens of a section's stack: its root (by section) or the screen on top, by kind (the
+ * view model's ScreenContent). A kind no screen of the first commit draws shows its name under a
+ * top bar with the way back and the profile button.
  */
 public final class Screens {
     private Screens() {
@@ -21,27 +21,53 @@ public final class Screens {
     /** The screen [entry] on top of the current section's stack. */
     public static void EntryScreen(Controller controller, StackEntry entry, xe1 composer, int changed) {
         AppViewModel viewModel = (AppViewModel) controller;
-        page(viewModel, entry.getClass().getSimpleName(), true, (Composer) composer, null);
+        Composer c = (Composer) composer;
+        if (entry instanceof OpenAnimal) {
+            CattleViewsKt.renderAnimalDetail(viewModel, ((OpenAnimal) entry).id, c, 0);
+        } else if (entry instanceof Pantalla.Lote) {
+            CattleViewsKt.renderLotTitle(viewModel, ((Pantalla.Lote) entry).id, c, 0);
+        } else if (entry instanceof StatusRoute) {
+            CattleViewsKt.renderMedicineSection(viewModel, ((StatusRoute) entry).ver, c, 0);
+        } else if (entry instanceof AnimalFilter) {
+            CattleViewsKt.renderAnimalGroups(viewModel, (AnimalFilter) entry, c, 0);
+        } else if (entry instanceof RegistrationRoute) {
+            ScaleScreenContent.WeighingScreen(viewModel, ((RegistrationRoute) entry).modo, ((RegistrationRoute) entry).animal, c, 0);
+        } else if (entry instanceof Pantalla.Baja) {
+            BajaScreens.BajaScreen(viewModel, ((Pantalla.Baja) entry).animal, c, 0);
+        } else if (entry instanceof DetailRoute) {
+            TreatmentScreens.BatchTreatmentSheet(viewModel, ((DetailRoute) entry).animal, c, 0);
+        } else if (entry instanceof ManagementRoute) {
+            GlanceWidgetUtilsKt.PrepareSelectionScreen(viewModel, c, 0);
+        } else if (entry instanceof Pantalla.CamionBase) {
+            GlanceWidgetUtilsKt.LoadTruckScreen(viewModel, c, 0);
+        } else if (entry instanceof Pantalla.Prevision) {
+            GlanceWidgetUtilsKt.ExitLoadingScreen(viewModel, ((Pantalla.Prevision) entry).id, c, 0);
+        } else if (entry instanceof AlertRoute) {
+            SlaughterReports.drawSummaryCard(viewModel, c, 0);
+        } else if (entry instanceof Pantalla.CanalBusqueda) {
+            SlaughterReports.drawChannelSection(viewModel, ((Pantalla.CanalBusqueda) entry).canal, c, 0);
+        } else if (entry instanceof ListRoute) {
+            SlaughterReports.drawRecentSlaughters(viewModel, c, 0);
+        } else {
+            page(viewModel, entry.getClass().getSimpleName(), true, c, null);
+        }
     }
 
-    /** Inicio: the sync banner over the home screen. */
+    /** Inicio: the home's header (the sync banner) over the farm's day (DashboardActionHandler). */
     public static void FirstSectionScreen(int changed, xe1 composer) {
         AppViewModel viewModel = viewModel();
-        boolean banner = viewModel.getUnsavedCount() > 0 || viewModel.getPendingCount() > 0 || !viewModel.isOnline();
-        page(viewModel, "Inicio", false, (Composer) composer, (Function2) (column, flags) -> {
-            Composer c = (Composer) column;
-            c.startReplaceGroup(banner ? 1 : 2);
-            if (banner) {
-                new HomeScreenLambdas(viewModel, (byte) 0).invoke(null, c, 0);
-            }
-            c.endReplaceGroup();
+        Composer c = (Composer) composer;
+        kotlinx.coroutines.CoroutineScope scope = IconCacheBack.rememberScope(c);
+        page(viewModel, "Inicio", false, c, (Function2) (column, flags) -> {
+            Callback.homeHeader(viewModel, (Composer) column, 0);
+            SheetContentBuilder.lazyColumn(new ViewElements.Fill(true, false, 1f), new DashboardActionHandler(viewModel, scope, (byte) 1), (Composer) column);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** Matacías. */
     public static void FifthSectionScreen(Controller controller, xe1 composer, int changed) {
-        page((AppViewModel) controller, "Matacías", false, (Composer) composer, null);
+        SlaughterReports.drawSlaughterCounts((AppViewModel) controller, (Composer) composer, changed);
     }
 
     /** The view model of the activity the composition shows in. */
