@@ -76,6 +76,7 @@ public final class AppScreens {
             d.endReplaceGroup();
             new ConfirmDialogLambda(login, (byte) 1).invoke(d, 0);
             fingerprint(viewModel, scope, activity, d);
+            SettingsUi.settingsContent(viewModel, d, 0);
             AccessScreens.link(d, "Usar el móvil como lector del ordenador", () -> new ViewModelAction(viewModel, (byte) 19).invoke());
             AccessScreens.link(d, "Salir", () -> logoutAsked.setValue(Boolean.TRUE));
             AccessScreens.link(d, "Eliminar mi cuenta", () -> deleteAsked.setValue(Boolean.TRUE));

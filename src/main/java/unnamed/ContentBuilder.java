@@ -17,6 +17,7 @@ public final class ContentBuilder implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         AppViewModel model = (AppViewModel) activity.viewModel.getValue();
+        ViewLooks.apply(model.getTheme(), model.getTextSize(), activity.getResources().getConfiguration());
         // The engine's events (cola, sesion, lector) reach the view model through the root's handler.
         WebEngine.listener = (name, data) -> new ComposeBlockLambda(model, (byte) 6).invoke(name, data);
         new ComposeBlockLambda(model, (byte) 0).invoke(c, 0);

@@ -43,12 +43,8 @@ public final class TextElement extends ModifierNodeElement implements NodeView {
         if (!text.contentEquals(textView.getText())) {
             textView.setText(text);
         }
-        if (sizeSp > 0) {
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
-        }
-        if (color != 0) {
-            textView.setTextColor(color);
-        }
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (sizeSp > 0 ? sizeSp : 14f) * ViewLooks.textScale);
+        textView.setTextColor(ViewLooks.text(color));
         textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 

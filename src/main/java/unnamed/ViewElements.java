@@ -52,7 +52,7 @@ public final class ViewElements {
         @Override
         public void applyTo(View view, Theme node) {
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(color);
+            drawable.setColor(ViewLooks.background(color));
             drawable.setCornerRadius(px(radiusDp));
             view.setBackground(drawable);
         }
@@ -221,6 +221,9 @@ public final class ViewElements {
                 text.setInputType(type);
             }
             text.setHint(hint);
+            text.setTextColor(ViewLooks.text(0));
+            text.setHintTextColor(ViewLooks.text(0x99000000));
+            text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 16f * ViewLooks.textScale);
             text.setEnabled(enabled);
             if (!value.contentEquals(text.getText())) {
                 text.setText(value);

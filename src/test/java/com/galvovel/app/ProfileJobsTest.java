@@ -71,6 +71,36 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void changesTheThemeTheTextSizeAndThePhoneNotices() {
+        AppDriver app = inside().tap("Ana García").tap("Oscuro").tap("Grande").tap("Avisos en el móvil");
+        android.content.SharedPreferences prefs = app.controller.get().getSharedPreferences("galvovel", 0);
+        assertEquals("oscuro", prefs.getString("tema", null));
+        assertEquals("grande", prefs.getString("letra", null));
+        assertFalse(prefs.getBoolean("avisos", true));
+        assertFalse(app.model().getPushEnabled());
+        android.widget.TextView role = (android.widget.TextView) findText(app.root(), "Encargada de granja");
+        assertTrue(android.graphics.Color.red(role.getCurrentTextColor()) > 200);
+        float large = role.getTextSize();
+        app.tap("Normal");
+        assertEquals(large / 1.25f, ((android.widget.TextView) findText(app.root(), "Encargada de granja")).getTextSize(), 0.5f);
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void logsOutAfterConfirming() {
         AppDriver app = inside().tap("Ana García").tap("Salir");
         assertTrue(app.screen(), app.screen().contains("¿Salir de Galvovel?"));
