@@ -26,8 +26,9 @@ public final class AccessScreens {
     }
 
     /**
-     * Fuera: user and password, "Entrar" (LoginAndChannelSearch.login), its error; the link
-     * "¿Has olvidado la contraseña?" switches to asking for a reset link for the user.
+     * Fuera: user and password, "Entrar" (the login of ActionHandler kind 0, its label
+     * ScreenContentLambda2 case 6), its error; the link "¿Has olvidado la contraseña?" (ContentLambda3
+     * kind 1) switches to asking for a reset link for the user.
      */
     public static void login(AppViewModel viewModel, Composer composer) {
         MutableState user = state(composer, "");
@@ -37,19 +38,14 @@ public final class AccessScreens {
         MutableState sendLinkMode = state(composer, Boolean.FALSE);
         MutableState linkSent = state(composer, null);
         CoroutineScope scope = IconCacheBack.rememberScope(composer);
-        MutableState fourth = state(composer, null);
-        MutableState fifth = state(composer, null);
-        MutableState sixth = state(composer, Boolean.FALSE);
-        MutableState seventh = state(composer, "");
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new LoginAndChannelSearch(viewModel, new yw2(ComposeHost.current()), AnimatableKt.Animatable(0f, 0.01f), busy, error,
-                    user, password, fourth, fifth, sixth, seventh);
+            remembered = new ActionHandler(scope, viewModel, new yw2(ComposeHost.current()), new ChannelRepository(AnimatableKt.Animatable(0f, 0.01f)),
+                    busy, error, user, password);
             composer.updateRememberedValue(remembered);
         }
-        LoginAndChannelSearch form = (LoginAndChannelSearch) remembered;
+        ActionHandler submit = (ActionHandler) remembered;
         boolean linkMode = (Boolean) sendLinkMode.getValue();
-        boolean loading = (Boolean) busy.getValue();
         form(composer, (Function2) (column, flags) -> {
             Composer c = (Composer) column;
             Sections.text(c, "Galvovel", 28f, true);
@@ -62,19 +58,30 @@ public final class AccessScreens {
             }
             c.endReplaceGroup();
             errorText(c, (String) error.getValue());
-            String label = linkMode ? (loading ? "Enviando…" : "Enviar el enlace") : (loading ? "Entrando" : "Entrar");
-            Sections.button(c, label, () -> {
-                if (linkMode) {
-                    AccountCalls.sendResetLink(scope, (String) user.getValue(), busy, error, linkSent);
-                } else {
-                    AccountCalls.login(scope, form);
+            NavigationState send = new NavigationState() {
+                @Override
+                public Object invoke() {
+                    if (linkMode) {
+                        AccountCalls.sendResetLink(scope, (String) user.getValue(), busy, error, linkSent);
+                    } else {
+                        submit.compose(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
                 }
-            });
-            link(c, linkMode ? "Volver" : "¿Has olvidado la contraseña?", () -> {
-                sendLinkMode.setValue(!linkMode);
-                error.setValue(null);
-                linkSent.setValue(null);
-            });
+            };
+            Modifier look = new ViewElements.Background(0xFFCCE8DD, 20f).then(new ViewElements.Padding(16f, 0f, 16f, 0f));
+            IconCacheBack.render(send, look, true, null, null, null, null,
+                    ComposeRuntime.rememberLambda(1, new ScreenContentLambda2(busy, sendLinkMode, (byte) 6), c), c, 0, 0);
+            NavigationState toggle = new NavigationState() {
+                @Override
+                public Object invoke() {
+                    sendLinkMode.setValue(!linkMode);
+                    error.setValue(null);
+                    linkSent.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            IconCacheBack.textButton(toggle, null, true, null, null, ComposeRuntime.rememberLambda(2, new ContentLambda3(sendLinkMode, (byte) 1), c), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -65,7 +65,7 @@ public final class AppScreens {
         Layouts.layout(c, null, sheet, (Function2) (column, flags) -> {
             Composer d = (Composer) column;
             new ComposeContentDispatcher(viewModel, (byte) 5).invoke(d, 0);
-            company(viewModel, login, choosingCompany, d);
+            new ComposeLambda(viewModel, choosingCompany, login).invoke(d, 0);
             new ActionSlotRenderer((byte) 11).invoke(d, 0);
             AccessScreens.field(d, name, "Nombre", false);
             Sections.button(d, "Guardar el nombre", () -> AccountCalls.saveName(scope, viewModel, name, nameMessage));
@@ -75,11 +75,11 @@ public final class AppScreens {
             }
             d.endReplaceGroup();
             new ConfirmDialogLambda(login, (byte) 1).invoke(d, 0);
-            fingerprint(viewModel, scope, activity, d);
+            new ComposeBlock(activity, viewModel, (byte) 25).invoke(d, 0);
             SettingsUi.settingsContent(viewModel, d, 0);
             AccessScreens.link(d, "Usar el móvil como lector del ordenador", () -> new ViewModelAction(viewModel, (byte) 19).invoke());
-            AccessScreens.link(d, "Salir", () -> logoutAsked.setValue(Boolean.TRUE));
-            AccessScreens.link(d, "Eliminar mi cuenta", () -> deleteAsked.setValue(Boolean.TRUE));
+            new ContentLambda3(logoutAsked, (byte) 21).invoke(new ListScope(), d, 0);
+            new ContentLambda3(deleteAsked, (byte) 22).invoke(new ListScope(), d, 0);
             AccessScreens.errorText(d, (String) deleteError.getValue());
             return kotlin.Unit.INSTANCE;
         });
@@ -116,48 +116,6 @@ public final class AppScreens {
         CoroutineScope scope = IconCacheBack.rememberScope(c);
         Modifier sheet = new ViewElements.Background(0xFFFFFFFF, 16f).then(new ViewElements.Padding(0f, 8f, 0f, 8f));
         ListScope.lazyColumn(sheet, new ActionHandler2(viewModel, scope, selection, dialog, (byte) 2), c);
-    }
-
-    /** The active company; with more than one, a tap lists the others to change to. */
-    private static void company(AppViewModel viewModel, LoginResult login, MutableState choosing, Composer composer) {
-        Company active = viewModel.empresaActiva();
-        List<Company> companies = login != null && login.companies != null ? login.companies : java.util.Collections.emptyList();
-        Sections.text(composer, active != null ? active.name : "", 16f, true);
-        composer.startReplaceGroup(companies.size() > 1 ? 1 : 2);
-        if (companies.size() > 1) {
-            AccessScreens.link(composer, "Toca para cambiar de empresa", () -> choosing.setValue(!(Boolean) choosing.getValue()));
-            composer.startReplaceGroup((Boolean) choosing.getValue() ? 3 : 4);
-            if ((Boolean) choosing.getValue()) {
-                for (Company option : companies) {
-                    composer.startMovableGroup(5, option.id);
-                    AccessScreens.link(composer, option.name, () -> {
-                        choosing.setValue(Boolean.FALSE);
-                        viewModel.abrirEmpresa(option.id);
-                    });
-                    composer.endMovableGroup();
-                }
-            }
-            composer.endReplaceGroup();
-        }
-        composer.endReplaceGroup();
-    }
-
-    /** "Abrir con la huella": turning it on asks for the finger first; without one enrolled it says how to add it. */
-    private static void fingerprint(AppViewModel viewModel, CoroutineScope scope, Activity activity, Composer composer) {
-        boolean enabled = viewModel.getBiometricEnabled();
-        boolean available = androidx.biometric.BiometricManager.from(activity).canAuthenticate() == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS;
-        AccessScreens.link(composer, (enabled ? "✓ " : "○ ") + "Abrir con la huella", () -> {
-            if (enabled) {
-                viewModel.setFingerprintEnabled(false);
-            } else if (available) {
-                AccountCalls.enableFingerprint(scope, viewModel, activity);
-            }
-        });
-        composer.startReplaceGroup(available ? 1 : 2);
-        if (!available) {
-            Sections.caption(composer, "Para usarla, da de alta tu huella en los ajustes del móvil.");
-        }
-        composer.endReplaceGroup();
     }
 
     /** The fingerprint offer after a login, and the notices. */
