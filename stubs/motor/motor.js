@@ -10,7 +10,7 @@
  * the session ends, "lector" for the office reader.
  */
 (function () {
-  var SERVIDOR = 'motor.servidor', COLA = 'motor.cola', COPIA = 'motor.copia.', SESION = 'sb-galvovel-auth-token';
+  var SERVIDOR = 'motor.servidor', COLA = 'motor.cola', COPIA = 'motor.copia.', LECTOR = 'motor.lector', SESION = 'sb-galvovel-auth-token';
   var servidor = null;
 
   function leer(clave, defecto) {
@@ -66,9 +66,100 @@
   }
 
   function granjaDe(id) { return servidor.granjas[id]; }
-  function animalDe(granja, id) {
-    for (var i = 0; i < granja.animals.length; i++) if (granja.animals[i].id === id) return granja.animals[i];
-    return null;
+  // The company's farm for a query of the server, which needs network.
+  function granjaEnRed(id) {
+    exigirRed();
+    exigirEmpresa(exigirSesion(), id);
+    return granjaDe(id);
+  }
+  function porId(lista, id) { return (lista || []).filter(function (x) { return x.id === id; })[0] || null; }
+  function animalDe(granja, id) { return porId(granja.animals, id); }
+  // An animal in stock or one that left the farm (salidos).
+  function cualquierAnimal(granja, id) {
+    var a = animalDe(granja, id) || porId(granja.salidos, id);
+    if (!a) throw new Fallo('No se encuentra el animal ' + id, false);
+    return a;
+  }
+  function dias(desde, hasta) { return Math.round((Date.parse(hasta.substring(0, 10)) - Date.parse(desde.substring(0, 10))) / 864e5); }
+  function masDias(fecha, n) { return new Date(Date.parse(fecha.substring(0, 10)) + n * 864e5).toISOString().substring(0, 10); }
+  function redondo(n, decimales) { var f = Math.pow(10, decimales); return Math.round(n * f) / f; }
+  function normal(texto) { return String(texto || '').normalize('NFD').replace(/[\u0300-\u036f]/g, '').toLowerCase(); }
+
+  // Its weight on [fecha]: its last weighing if that was in the farm's weighingDays before, else
+  // projected from it with what it gained each day since it came in.
+  function pesoEn(granja, a, fecha) {
+    if (a.currentWeight == null || !fecha) return null;
+    var desde = a.weighingDate || a.entryDate, d = dias(desde, fecha), antes = dias(a.entryDate, desde);
+    var diario = antes > 0 ? (a.currentWeight - a.entryWeight) / antes : 0;
+    var pesado = a.weightSource === 'pesada' && d >= 0 && d <= (granja.weighingDays || 3);
+    return { value: Math.round(a.currentWeight + (pesado ? 0 : diario * Math.max(d, 0))), weighed: pesado };
+  }
+  // What it has cost up to [fecha], as the calculator reckons: its purchase, the office's costs per
+  // animal and its days of feed, straw and supplement.
+  function costeDe(granja, a, fecha) {
+    var k = granja.calculadora || {}, p = granja.pienso || {}, compra = a.purchaseValue || 0;
+    var diario = (p.kg || 0) * (p.precio || 0) + (k.strawPerDay || 0) + (k.supplementPerDay || 0);
+    var fijo = (k.entryTransport || 0) + (k.preventiveHealth || 0) + (k.curativeHealth || 0) + (k.otherCosts || 0) + compra * (k.lossPercent || 0) / 100;
+    return redondo(compra + fijo + diario * Math.max(dias(a.entryDate, fecha), 0), 2);
+  }
+  function fichaDe(granja, a) {
+    var prov = porId(granja.proveedores, a.supplierId) || {}, canal = (granja.canales || []).filter(function (c) { return c.animal === a.id; })[0];
+    return {
+      tag: a.tag, estimated: !!a.estimated, breed: a.breed, type: a.type, birthDate: a.birthDate, exitDate: a.exitDate, exitReason: a.exitReason,
+      daysOnFarm: dias(a.entryDate, a.exitDate || hoy()), entryDate: a.entryDate, origin: a.origin,
+      supplier: prov.nombre, supplierName: prov.nombre, supplierCode: prov.codigo, weighingStatus: a.weightSource,
+      lastWeight: a.weightSource === 'pesada' ? a.currentWeight : null, lastWeighingDate: a.weighingDate, plannedExitDate: a.plannedExitDate,
+      purchaseValue: a.purchaseValue, exitWeight: pesoEn(granja, a, a.exitDate || a.plannedExitDate), birthPlace: a.birthPlace,
+      holdingCode: (porId(granja.holdings, a.holdingId) || {}).code, lotId: a.lotId, entryWeight: a.entryWeight,
+      matacia: canal ? mataciasDe(granja).filter(function (m) { return m.fecha === canal.fecha && m.matadero === canal.matadero; })[0] : null
+    };
+  }
+
+  // The slaughters (a date at a slaughterhouse) of the farm's carcasses, newest first.
+  function mataciasDe(granja) {
+    var porDia = {}, lista = [];
+    (granja.canales || []).forEach(function (c) {
+      var clave = c.fecha + '|' + c.matadero, m = porDia[clave];
+      if (!m) lista.push(m = porDia[clave] = { fecha: c.fecha, matadero: c.matadero, canales: 0, kg: 0, machos: 0, hembras: 0 });
+      m.canales++;
+      m.kg = redondo(m.kg + c.kg, 1);
+      if (c.sexo === 'M') m.machos++; else m.hembras++;
+    });
+    return lista.sort(function (a, b) { return a.fecha < b.fecha ? 1 : a.fecha > b.fecha ? -1 : 0; });
+  }
+  // What the summary groups a carcass by: its animal's supplier, breed, lot and holding, or those the
+  // slaughterhouse gave for one bought for slaughter.
+  function gruposDe(granja, c) {
+    var a = c.animal ? cualquierAnimal(granja, c.animal) : null;
+    if (!a) return { proveedor: c.proveedor, raza: c.raza, lote: 'Comprados para sacrificio', explotacion: c.explotacion, crotal: c.crotal };
+    return {
+      proveedor: (porId(granja.proveedores, a.supplierId) || {}).nombre, raza: a.breed, lote: granja.lotNames[a.lotId],
+      explotacion: (porId(granja.holdings, a.holdingId) || {}).name, crotal: a.tag
+    };
+  }
+  // The groups of [categoria] of [canales], with most animals first: males, females and mean carcass of each.
+  function grupos(granja, canales, categoria) {
+    var porNombre = {}, lista = [];
+    canales.forEach(function (c) {
+      var nombre = gruposDe(granja, c)[categoria] || '—', g = porNombre[nombre];
+      if (!g) lista.push(g = porNombre[nombre] = { nombre: nombre, machos: 0, hembras: 0, kgM: 0, kgH: 0 });
+      if (c.sexo === 'M') { g.machos++; g.kgM += c.kg; } else { g.hembras++; g.kgH += c.kg; }
+    });
+    return lista.sort(function (a, b) { return b.machos + b.hembras - a.machos - a.hembras; }).map(function (g) {
+      return { nombre: g.nombre, machos: g.machos, hembras: g.hembras, canalMachos: g.machos ? redondo(g.kgM / g.machos, 1) : null, canalHembras: g.hembras ? redondo(g.kgH / g.hembras, 1) : null };
+    });
+  }
+
+  // Sends the reader's DIBs the computer has not got yet, when there is network, and tells the app.
+  function avisarLector() {
+    var l = leer(LECTOR, null);
+    if (l && navigator.onLine) {
+      var lectores = servidor.lectores = servidor.lectores || {}, recibidos = lectores[l.codigo] = lectores[l.codigo] || [];
+      l.envios.forEach(function (e) { if (!e.confirmed) { recibidos.push(e.number); e.confirmed = true; } });
+      guardar(LECTOR, l);
+      guardarServidor();
+    }
+    evento('lector', { listo: !!l, envios: l ? l.envios : [] });
   }
 
   // Applies an entry to the server's data; returns the message of the result.
@@ -78,14 +169,27 @@
     var d = apunte.datos || {};
     switch (apunte.tipo) {
       case 'muerte': {
-        var a = animalDe(granja, d.animal);
-        if (!a) throw new Fallo('No se encuentra el animal ' + d.animal, false);
-        granja.animals.splice(granja.animals.indexOf(a), 1);
-        (granja.bajas = granja.bajas || []).push({ animal: a, fecha: d.fecha || hoy(), causa: d.causa || '', fotos: apunte.fotos.length });
+        // {animal, fecha, causa}, or as the baja screen sends it: {mov: {tipo, fecha, animales, motivo}, animal, crotal}.
+        var mov = d.mov || {};
+        var muertos = (d.animal ? [d.animal] : mov.animales || []).map(function (id) {
+          var a = animalDe(granja, id);
+          if (!a) throw new Fallo('No se encuentra el animal ' + id, false);
+          return a;
+        });
+        if (!muertos.length) throw new Fallo('Falta el animal', false);
+        muertos.forEach(function (a) {
+          granja.animals.splice(granja.animals.indexOf(a), 1);
+          a.exitDate = mov.fecha || d.fecha || hoy();
+          a.exitReason = mov.tipo || 'baja_muerte';
+          a.motivo = mov.motivo || d.causa || '';
+          a.fotos = apunte.fotos.length;
+          (granja.salidos = granja.salidos || []).push(a);
+          (granja.shipments || []).forEach(function (s) { if (s.animales) s.animales = s.animales.filter(function (id) { return id !== a.id; }); });
+        });
         return 'Muerte apuntada';
       }
       case 'pesada': {
-        var pesos = d.pesos || (d.animal ? [{ animal: d.animal, peso: d.peso }] : []);
+        var pesos = d.pesos || (d.animal ? [{ animal: d.animal, peso: d.kg != null ? d.kg : d.peso }] : []);
         pesos.forEach(function (p) {
           var an = animalDe(granja, p.animal);
           if (an) { an.currentWeight = p.peso; an.weighingDate = d.fecha || hoy(); an.weightSource = 'pesada'; }
@@ -94,22 +198,23 @@
       }
       case 'pesada_lote': {
         var lote = granja.animals.filter(function (an) { return an.lotId === d.lote; });
-        lote.forEach(function (an) { an.currentWeight = d.peso; an.weighingDate = d.fecha || hoy(); an.weightSource = 'pesada'; });
+        lote.forEach(function (an) { an.currentWeight = d.kg != null ? d.kg : d.peso; an.weighingDate = d.fecha || hoy(); an.weightSource = 'pesada'; });
         return 'Pesada del lote apuntada (' + lote.length + ' animales)';
       }
       case 'tratamiento': {
         (granja.tratamientos = granja.tratamientos || []).push({ datos: d, fecha: d.fecha || hoy() });
-        if (d.hasta) (d.animales || []).forEach(function (id) { (granja.medicatedUntil = granja.medicatedUntil || {})[id] = d.hasta; });
+        var hasta = d.hasta || (d.dias_espera > 0 ? masDias(d.fecha_inicio || hoy(), d.dias_espera) : null);
+        if (hasta) (d.animales || []).forEach(function (id) { (granja.medicatedUntil = granja.medicatedUntil || {})[id] = hasta; });
         return 'Tratamiento apuntado';
       }
       case 'camion': {
-        var ids = d.animales || [];
-        ids.forEach(function (id) {
-          var an = animalDe(granja, id);
-          if (an) granja.animals.splice(granja.animals.indexOf(an), 1);
+        // A departure prepared at the farm: it waits to be loaded (salida, cargar); the office makes it.
+        var ids = d.animales || [], destino = porId(granja.destinos, d.destino_id);
+        (granja.shipments = granja.shipments || []).push({
+          id: apunte.id, destination: destino ? destino.nombre : d.destino || null, date: d.fecha || hoy(),
+          details: 'Preparada en la granja: ' + ids.length + (ids.length === 1 ? ' animal' : ' animales'), animales: ids, cargados: [], notas: d.notas_animales || {}
         });
-        (granja.salidas = granja.salidas || []).push({ destino: d.destino, fecha: d.fecha || hoy(), animales: ids });
-        return ids.length + ' animales cargados';
+        return 'Salida preparada: ' + ids.length + (ids.length === 1 ? ' animal' : ' animales');
       }
       default:
         throw new Fallo('Tipo de apunte desconocido: ' + apunte.tipo, false);
@@ -216,7 +321,9 @@
     enviar: function () {
       exigirSesion();
       exigirRed();
-      return { enviados: enviarCola() };
+      var enviados = enviarCola();
+      if (leer(LECTOR, null)) avisarLector();
+      return { enviados: enviados };
     },
     reintentar: function (id) {
       exigirRed();
@@ -249,13 +356,132 @@
       exigirEmpresa(exigirSesion(), id);
       return (granjaDe(id).habituales || []);
     },
+    calculadora: function (id) {
+      exigirEmpresa(exigirSesion(), id);
+      return granjaDe(id).calculadora || null;
+    },
+    ficha: function (id, animalId) {
+      var granja = granjaEnRed(id);
+      return fichaDe(granja, cualquierAnimal(granja, animalId));
+    },
+    fichas: function (id) {
+      var granja = granjaEnRed(id), fichas = {};
+      granja.animals.concat(granja.salidos || []).forEach(function (a) { fichas[a.id] = fichaDe(granja, a); });
+      return fichas;
+    },
+    coste: function (id, animalId) {
+      var granja = granjaEnRed(id), a = cualquierAnimal(granja, animalId);
+      return costeDe(granja, a, a.exitDate || hoy());
+    },
+    // The animals that left matching [texto] in the search's [filtro] (crotal, lote, raza, proveedor, sitio or todo).
+    historial: function (id, texto, filtro) {
+      var granja = granjaEnRed(id), buscado = normal(texto);
+      return (granja.salidos || []).filter(function (a) {
+        var prov = porId(granja.proveedores, a.supplierId) || {};
+        var campos = {
+          crotal: [a.tag], lote: [granja.lotNames[a.lotId]], raza: [a.breed], proveedor: [prov.nombre, prov.codigo],
+          sitio: [(porId(granja.areas, a.areaId) || {}).name, (porId(granja.places, a.placeId) || {}).name, (porId(granja.holdings, a.holdingId) || {}).name]
+        };
+        var textos = campos[filtro] || [].concat(campos.crotal, campos.lote, campos.raza, campos.proveedor, campos.sitio, [a.type]);
+        return textos.some(function (t) { return normal(t).indexOf(buscado) >= 0; });
+      }).map(function (a) { return { id: a.id, tag: a.tag, reason: a.exitReason, date: a.exitDate }; });
+    },
+    canal: function (id, numero) {
+      var granja = granjaEnRed(id);
+      var c = (granja.canales || []).filter(function (x) { return x.canal === numero; }).sort(function (x, y) { return x.fecha < y.fecha ? 1 : -1; })[0];
+      if (!c) throw new Fallo('No hay ninguna canal con el número ' + numero, false);
+      var a = c.animal ? cualquierAnimal(granja, c.animal) : null, vivo = a ? pesoEn(granja, a, c.fecha) : null;
+      var nacido = a ? a.birthDate : c.nacimiento, n = nacido ? new Date(Date.parse(nacido)) : null, f = new Date(Date.parse(c.fecha));
+      return {
+        info: {
+          canal: c.canal, categoria: c.categoria, fecha: c.fecha, matadero: c.matadero, animal: c.animal, explotacion: gruposDe(granja, c).explotacion,
+          conformacion: c.conformacion, grasa: c.grasa, sexo: c.sexo, kg: c.kg, medias: c.medias, pesada: vivo ? (vivo.weighed ? a.weighingDate : 'proyectada') : null
+        },
+        ficha: a ? fichaDe(granja, a) : null,
+        liveWeight: vivo,
+        weighedAt: vivo && vivo.weighed ? a.weighingDate : null,
+        yieldRatio: vivo && vivo.value ? redondo(c.kg / vivo.value, 3) : null,
+        ageMonths: n ? (f.getUTCFullYear() - n.getUTCFullYear()) * 12 + f.getUTCMonth() - n.getUTCMonth() - (f.getUTCDate() < n.getUTCDate() ? 1 : 0) : null,
+        fatteningDays: a ? dias(a.entryDate, c.fecha) : null
+      };
+    },
+    // The carcasses whose number ("nc") or animal's DIB ("dib") holds [texto], one row per carcass number, newest first.
+    buscarCanales: function (id, texto, filtro) {
+      var granja = granjaEnRed(id), buscado = normal(String(texto).trim()), filas = {}, lista = [];
+      (granja.canales || []).forEach(function (c) {
+        var crotal = gruposDe(granja, c).crotal;
+        if (normal(filtro === 'nc' ? c.canal : crotal).indexOf(buscado) < 0) return;
+        var f = filas[c.canal];
+        if (!f) lista.push(f = filas[c.canal] = { channel: c.canal, count: 0, title: [], date: c.fecha, place: c.matadero, weight: 0 });
+        f.count++;
+        f.title.push(crotal || 'Sin DIB');
+        f.weight = redondo(f.weight + c.kg, 1);
+        if (c.fecha > f.date) { f.date = c.fecha; f.place = c.matadero; }
+      });
+      return lista.map(function (f) { f.title = f.title.join(', '); return f; }).sort(function (a, b) { return a.date < b.date ? 1 : a.date > b.date ? -1 : 0; });
+    },
+    matacias: function (id, n) {
+      return mataciasDe(granjaEnRed(id)).slice(0, n);
+    },
+    mataciasAnios: function (id) {
+      var anios = [];
+      (granjaEnRed(id).canales || []).forEach(function (c) {
+        var anio = Number(c.fecha.substring(0, 4));
+        if (anios.indexOf(anio) < 0) anios.push(anio);
+      });
+      return anios.sort(function (a, b) { return a - b; });
+    },
+    mataciasResumen: function (id, anio) {
+      var granja = granjaEnRed(id), meses = [], calidades = { M: {}, H: {} }, sexos = { M: { animales: 0, kg: 0 }, H: { animales: 0, kg: 0 } }, porGrupo = {};
+      for (var i = 0; i < 12; i++) meses.push({ machos: 0, hembras: 0 });
+      var canales = (granja.canales || []).filter(function (c) { return c.fecha.substring(0, 4) === String(anio); });
+      canales.forEach(function (c) {
+        var s = c.sexo === 'M' ? 'M' : 'H', mes = meses[Number(c.fecha.substring(5, 7)) - 1], nota = c.conformacion.charAt(0);
+        if (s === 'M') mes.machos++; else mes.hembras++;
+        calidades[s][nota] = (calidades[s][nota] || 0) + 1;
+        sexos[s].animales++;
+        sexos[s].kg = redondo(sexos[s].kg + c.kg, 1);
+      });
+      ['proveedor', 'raza', 'lote', 'explotacion'].forEach(function (k) { porGrupo[k] = grupos(granja, canales, k).slice(0, 15); });
+      return { meses: meses, calidades: calidades, sexos: sexos, grupos: porGrupo };
+    },
+    mataciasMes: function (id, categoria, mes) {
+      var granja = granjaEnRed(id);
+      return grupos(granja, (granja.canales || []).filter(function (c) { return c.fecha.substring(0, 7) === mes; }), categoria);
+    },
+    salida: function (id, salidaId) {
+      var s = porId(granjaEnRed(id).shipments, salidaId);
+      if (!s) throw new Fallo('No se encuentra la salida', false);
+      return { shipment: { id: s.id, destination: s.destination, date: s.date, details: s.details }, animalIds: s.animales || [], loadedIds: s.cargados || [] };
+    },
+    // Marks [animalId] loaded or not on departure [salidaId] of the active company.
+    cargar: function (salidaId, animalId, cargado) {
+      exigirRed();
+      var s = porId(granjaDe(exigirSesion().empresa).shipments, salidaId);
+      if (!s) throw new Fallo('No se encuentra la salida', false);
+      s.cargados = (s.cargados || []).filter(function (x) { return x !== animalId; }).concat(cargado ? [animalId] : []);
+      guardarServidor();
+      return s.cargados.length;
+    },
     lectorConectar: function (codigo) {
       exigirRed();
-      evento('lector', { listo: true, envios: [] });
+      exigirSesion();
+      if (!/^[0-9a-f]{16,64}$/i.test(String(codigo))) throw new Fallo('Ese no es el código del ordenador', false);
+      guardar(LECTOR, { codigo: String(codigo), envios: [] });
+      avisarLector();
+      return true;
+    },
+    lectorEnviar: function (numero) {
+      var l = leer(LECTOR, null);
+      if (!l) throw new Fallo('No hay ningún ordenador conectado', false);
+      l.envios.push({ number: String(numero), confirmed: false });
+      guardar(LECTOR, l);
+      avisarLector();
       return true;
     },
     lectorCerrar: function () {
-      evento('lector', { listo: false, envios: [] });
+      localStorage.removeItem(LECTOR);
+      avisarLector();
       return true;
     }
   };
@@ -279,5 +505,6 @@
   cargado.then(function () {
     evento('listo', null);
     if (leer(COLA, []).length) avisarCola();
+    if (leer(LECTOR, null)) avisarLector();
   });
 })();
