@@ -405,6 +405,16 @@
         fatteningDays: a ? dias(a.entryDate, c.fecha) : null
       };
     },
+    // The carcasses of one slaughter day: those of [fecha] at [matadero], by number.
+    matacia: function (id, fecha, matadero) {
+      var granja = granjaEnRed(id);
+      return (granja.canales || []).filter(function (c) { return c.fecha === fecha && (c.matadero || '') === matadero; })
+        .sort(function (x, y) { return x.canal < y.canal ? -1 : 1; })
+        .map(function (c) {
+          return { canal: c.canal, categoria: c.categoria, fecha: c.fecha, matadero: c.matadero, animal: c.animal, explotacion: gruposDe(granja, c).explotacion,
+            conformacion: c.conformacion, grasa: c.grasa, sexo: c.sexo, kg: c.kg, medias: c.medias, pesada: null };
+        });
+    },
     // The carcasses whose number ("nc") or animal's DIB ("dib") holds [texto], one row per carcass number, newest first.
     buscarCanales: function (id, texto, filtro) {
       var granja = granjaEnRed(id), buscado = normal(String(texto).trim()), filas = {}, lista = [];

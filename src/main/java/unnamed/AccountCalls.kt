@@ -58,6 +58,7 @@ object AccountCalls {
         scope.launch {
             if (authenticate(activity)) {
                 (viewModel as Controller).status.value = AppStatus.Dentro
+                viewModel.pending?.let { viewModel.pending = null; viewModel.navegar(it) }
             }
         }
 

@@ -192,6 +192,8 @@ class AppViewModel(application: Application) : AppState(application) {
         // while already inside, such as a reconnect, does not lock it again. An interactive login
         // always goes straight in.
         status = if (!interactive && biometricEnabled && status != AppStatus.Dentro) AppStatus.Bloqueada else AppStatus.Dentro
+        // A route that came before the app was inside opens now.
+        if (status == AppStatus.Dentro) pending?.let { pending = null; navegar(it) }
         viewModelScope.launch { loadFarm() }
     }
 

@@ -108,7 +108,7 @@ class CatalogLoader(
                 target.value = runCatching {
                     val respuesta = ApiClient.evaluate("destinos", listOf(empresa.companyId))
                     try {
-                        Json.decodeFromJsonElement<List<OutputDestination>>(respuesta)
+                        AppState.decode(ListSerializer(OutputDestination.Companion.serializer()), respuesta)
                     } catch (e: Exception) {
                         throw ApiException("Respuesta inesperada (destinos)", false)
                     }

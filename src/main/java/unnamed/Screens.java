@@ -48,6 +48,10 @@ public final class Screens {
             SlaughterReports.drawChannelSection(viewModel, ((Pantalla.CanalBusqueda) entry).canal, c, 0);
         } else if (entry instanceof ListRoute) {
             SlaughterReports.drawRecentSlaughters(viewModel, c, 0);
+        } else if (entry instanceof HomeRoute) {
+            reader(viewModel, c);
+        } else if (entry instanceof Pantalla.MataciaDetalle) {
+            slaughterDay(viewModel, (Pantalla.MataciaDetalle) entry, c);
         } else {
             page(viewModel, entry.getClass().getSimpleName(), true, c, null);
         }
@@ -68,6 +72,55 @@ public final class Screens {
     /** Matacías. */
     public static void FifthSectionScreen(Controller controller, xe1 composer, int changed) {
         SlaughterReports.drawSlaughterCounts((AppViewModel) controller, (Composer) composer, changed);
+    }
+
+    /** Lector: the phone as the office computer's reader (ChannelSummaryLambda kind 1): how to connect, then what it reads. */
+    static void reader(AppViewModel viewModel, Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = IconCacheBack.rememberScope(composer);
+        MutableState token = AccessScreens.state(composer, null);
+        MutableState message = AccessScreens.state(composer, null);
+        MutableState code = AccessScreens.state(composer, null);
+        MutableState input = AccessScreens.state(composer, "");
+        page(viewModel, "Lector del ordenador", true, composer, (Function2) (column, flags) -> {
+            SheetContentBuilder.lazyColumn(new ViewElements.Fill(true, false, 1f),
+                    new ChannelSummaryLambda(viewModel, token, message, scope, code, input, (byte) 1), (Composer) column);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A slaughter day: its carcasses (engine "matacia"), a row each (ScreenContentLambda2 kind 2) that opens the carcass. */
+    static void slaughterDay(AppViewModel viewModel, Pantalla.MataciaDetalle day, Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = IconCacheBack.rememberScope(composer);
+        MutableState carcasses = AccessScreens.state(composer, null);
+        MutableState error = AccessScreens.state(composer, null);
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            composer.updateRememberedValue(SlaughterDayKt.loadSlaughterDay(scope, viewModel, day.fecha, day.matadero, carcasses, error));
+        }
+        java.util.List<?> rows = (java.util.List<?>) carcasses.getValue();
+        page(viewModel, "Matacía del " + FormatUtils.formatDate(day.fecha), true, composer, (Function2) (column, flags) -> {
+            Composer c = (Composer) column;
+            Layouts.layout(c, null, ViewElements.Scroll.INSTANCE.then(new ViewElements.Fill(true, false, 1f)).then(new ViewElements.Padding(16f, 8f, 16f, 8f)),
+                    (Function2) (list, listFlags) -> {
+                        Composer l = (Composer) list;
+                        Sections.text(l, day.matadero, 16f, true);
+                        AccessScreens.errorText(l, (String) error.getValue());
+                        l.startReplaceGroup(rows == null ? 1 : 2);
+                        if (rows != null) {
+                            Sections.caption(l, FormatUtils.pluralize(rows.size(), "canal", "canales"));
+                            Sections.card(l, (Function2) (card, cardFlags) -> {
+                                for (Object record : rows) {
+                                    ((Composer) card).startMovableGroup(3, record);
+                                    new ScreenContentLambda2(viewModel, record, (byte) 2).invoke(new ListScope(), card, 0);
+                                    ((Composer) card).endMovableGroup();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                        l.endReplaceGroup();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The view model of the activity the composition shows in. */
