@@ -1,5 +1,6 @@
 package stubs;
 
+import android.Manifest;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -20,10 +21,13 @@ public final class Device {
     }
 
     /**
-     * Prepares the device for a fresh install of the app: the keystore, the camera, an empty WebView
-     * storage, and a network with internet.
+     * Prepares the device for a fresh install of the app: its process started as Android starts it
+     * (see Jobs), notifications allowed (as the user allows them), the keystore, the camera, an
+     * empty WebView storage, and a network with internet.
      */
     public static void install() {
+        Jobs.startProcess();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         StandInKeyStore.install();
         Camera.install();
         JsPage.STORAGE.clear();

@@ -203,6 +203,7 @@ class AppViewModel(application: Application) : AppState(application) {
         items = emptyList()
         sectionCache.clear()
         section = Section.Inicio
+        drawerOpen = false
         saveSession(null)
         // Clearing the session turns fingerprint off, which also marks it as offered.
         if (biometricEnabled) {
