@@ -7,6 +7,7 @@ import android.content.pm.ProviderInfo;
 import androidx.startup.AppInitializer;
 import androidx.work.WorkInfo;
 import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecKt;
@@ -17,7 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 /**
  * Stand-in for the parts of Android that start the app's process and run its scheduled jobs, under
@@ -26,6 +31,7 @@ import java.util.concurrent.TimeUnit;
  * does neither. The works run in the app's own WorkManager.
  */
 public final class Jobs {
+    private static final ExecutorService DATABASE = Executors.newSingleThreadExecutor();
     private Jobs() {
     }
 
@@ -52,20 +58,36 @@ public final class Jobs {
         return WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** The works waiting to run: their worker, tags and when each runs. */
-    public static List<String> scheduled() {
-        List<String> works = new ArrayList<>();
-        for (WorkSpec spec : waiting()) {
-            works.add(spec.workerClassName + " " + workManager().getWorkDatabase().workTagDao().getTagsForWorkSpecId(spec.id)
-                    + " " + workManager().getWorkDatabase().workNameDao().getNamesForWorkSpecId(spec.id)
-                    + " en " + TimeUnit.MILLISECONDS.toMinutes(spec.calculateNextRunTime() - System.currentTimeMillis()) + " min");
+    /**
+     * Runs [query] on WorkManager's database, off the main thread as Room requires, once the work
+     * WorkManager was asked for so far is written (its tasks run in order).
+     */
+    private static <T> T database(Function<WorkDatabase, T> query) {
+        try {
+            java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(1);
+            workManager().getWorkTaskExecutor().executeOnTaskThread(written::countDown);
+            written.await();
+            return DATABASE.submit(() -> query.apply(workManager().getWorkDatabase())).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
         }
-        return works;
     }
 
-    private static List<WorkSpec> waiting() {
+    /** The works waiting to run: their unique names and tags, and in how many minutes each runs. */
+    public static List<String> scheduled() {
+        return database(db -> {
+            List<String> works = new ArrayList<>();
+            for (WorkSpec spec : waiting(db)) {
+                works.add(db.workNameDao().getNamesForWorkSpecId(spec.id) + " " + db.workTagDao().getTagsForWorkSpecId(spec.id)
+                        + " en " + TimeUnit.MILLISECONDS.toMinutes(spec.calculateNextRunTime() - System.currentTimeMillis()) + " min");
+            }
+            return works;
+        });
+    }
+
+    private static List<WorkSpec> waiting(WorkDatabase db) {
         List<WorkSpec> waiting = new ArrayList<>();
-        for (WorkSpec spec : workManager().getWorkDatabase().workSpecDao().getAllEligibleWorkSpecsForScheduling(100)) {
+        for (WorkSpec spec : db.workSpecDao().getAllEligibleWorkSpecsForScheduling(100)) {
             if (spec.state == WorkInfo.State.ENQUEUED) {
                 waiting.add(spec);
             }
@@ -76,17 +98,19 @@ public final class Jobs {
     /** Time goes on by [millis]: the works whose time comes by then run, and this waits until they end. */
     public static void passTime(long millis) {
         long until = System.currentTimeMillis() + millis;
-        List<String> started = new ArrayList<>();
-        for (WorkSpec spec : waiting()) {
-            if (spec.calculateNextRunTime() <= until) {
-                workManager().getProcessor().startWork(new StartStopToken(WorkSpecKt.generationalId(spec)));
-                started.add(spec.id);
+        List<String> started = database(db -> {
+            List<String> due = new ArrayList<>();
+            for (WorkSpec spec : waiting(db)) {
+                if (spec.calculateNextRunTime() <= until) {
+                    workManager().getProcessor().startWork(new StartStopToken(WorkSpecKt.generationalId(spec)));
+                    due.add(spec.id);
+                }
             }
-        }
+            return due;
+        });
         for (String id : started) {
             long deadline = System.currentTimeMillis() + 10_000;
-            while (workManager().getWorkDatabase().workSpecDao().getState(id) == WorkInfo.State.ENQUEUED
-                    || workManager().getWorkDatabase().workSpecDao().getState(id) == WorkInfo.State.RUNNING) {
+            while (!database(db -> db.workSpecDao().getState(id)).isFinished()) {
                 if (System.currentTimeMillis() > deadline) {
                     throw new IllegalStateException("The work " + id + " did not end");
                 }

@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -26,7 +28,8 @@ import java.io.FileOutputStream;
  * "ruta" extra when -Druta= is given), lets the engine and the view model settle, prints what the
  * screen shows and saves a picture of it to target/start.png. With -Dpasos= it first does what a
  * user would on the screen, step by step (separated by ';'): "Hint=text" types text into the field
- * with that hint, any other step taps what shows that text.
+ * with that hint, "@..." is a step outside the app (hostStep), any other step taps what shows that
+ * text. After the screen it prints the notifications shown, the works scheduled and the widget.
  * Run it with: mvn -q test -Dtest=Start [-Druta=/granja/...] [-Dpasos="Usuario=ana;Contraseña=vacas2024;Entrar"]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +50,9 @@ public class Start {
             View screen = controller.get().getWindow().getDecorView();
             for (String step : steps.split(";")) {
                 int equals = step.indexOf('=');
-                if (equals > 0) {
+                if (step.startsWith("@")) {
+                    hostStep(controller, step.substring(1));
+                } else if (equals > 0) {
                     type(screen, step.substring(0, equals), step.substring(equals + 1));
                 } else {
                     tap(screen, step);
@@ -71,6 +76,52 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("== Picture: " + picture.getAbsolutePath());
+        System.out.println("== Notifications");
+        for (android.app.Notification notification : shadowOf(notifications()).getAllNotifications()) {
+            System.out.println(notification.getChannelId() + ": " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        System.out.println("== Works scheduled");
+        for (String work : Jobs.scheduled()) {
+            System.out.println(work);
+        }
+        if (HomeScreen.widget() != null) {
+            System.out.println("== Widget");
+            System.out.print(screen(HomeScreen.widget()));
+        }
+    }
+
+    /**
+     * What the user or the device does outside the app's screen: "fondo" sends the app to the
+     * background and "vuelve" brings it back; "red:no" and "red:sí" take the network away and give it
+     * back; "+N h" lets N hours pass (the works due by then run); "aviso:Title" taps the notification
+     * with that title; "widget" places the app's widget on the home screen.
+     */
+    public static void hostStep(ActivityController<MainActivity> controller, String step) {
+        if (step.equals("fondo")) {
+            controller.pause().stop();
+        } else if (step.equals("vuelve")) {
+            controller.restart().resume();
+        } else if (step.startsWith("red:")) {
+            Device.setOnline(!step.equals("red:no"));
+        } else if (step.startsWith("+") && step.endsWith("h")) {
+            Jobs.passTime(java.time.Duration.ofHours(Long.parseLong(step.substring(1, step.length() - 1).trim())).toMillis());
+        } else if (step.startsWith("aviso:")) {
+            for (android.service.notification.StatusBarNotification shown : notifications().getActiveNotifications()) {
+                if (step.substring(6).contentEquals(shown.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) {
+                    controller.newIntent(shadowOf(shown.getNotification().contentIntent).getSavedIntent());
+                }
+            }
+        } else if (step.equals("widget")) {
+            HomeScreen.placeWidget();
+        } else {
+            throw new AssertionError("Unknown step @" + step);
+        }
+        settle();
+    }
+
+    public static android.app.NotificationManager notifications() {
+        return RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
     }
 
     /** Lets the main looper run, and time pass by a second, so the engine, the view model and the screen's animations settle. */

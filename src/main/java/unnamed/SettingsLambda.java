@@ -25,6 +25,9 @@ public final class SettingsLambda implements OneArgFunction {
             case 1:
                 viewModel.notificationsEnabled.setValue((Boolean) value);
                 prefs.putBoolean("avisos", (Boolean) value);
+                // The farm's reminders are scheduled while notices are on and cancelled when off.
+                FarmData farm = viewModel.getFarmData();
+                VariantHelper.v(viewModel.appContext, (Boolean) value && farm != null ? farm.avisos : java.util.Collections.emptyList());
                 break;
             default:
                 viewModel.theme.setValue((String) value);

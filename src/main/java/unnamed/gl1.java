@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.glance.GlanceId;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.ActionKt;
@@ -36,13 +38,20 @@ public final class gl1 extends GlanceAppWidget {
         return null;
     }
 
+    /** The figures shown, kept in step with the preferences while the widget's session runs (the listener is held here). */
+    private MutableState<String> shown;
+    private SharedPreferences.OnSharedPreferenceChangeListener listener;
+
     @Override
     public Object provideGlance(Context context, GlanceId id, Continuation<? super kotlin.Unit> continuation) {
+        shown = SnapshotStateKt.mutableStateOf(text(context), SnapshotStateKt.structuralEqualityPolicy());
+        listener = (preferences, key) -> shown.setValue(text(context));
+        context.getSharedPreferences("widget", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(listener);
         return GlanceAppWidgetKt.provideContent(this, (composer, changed) -> {
             Intent open = new Intent(context, MainActivity.class);
             GlanceModifier modifier = ActionKt.clickable(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion),
                     StartActivityIntentActionKt.actionStartActivity(open, ActionParametersKt.actionParametersOf()));
-            TextKt.Text(text(context), modifier, null, Integer.MAX_VALUE, composer, 0, 4);
+            TextKt.Text(shown.getValue(), modifier, null, Integer.MAX_VALUE, composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,5 +70,21 @@ class WebEngineTest {
         assertTrue(farm.savedAt != null)
         val other = failure { WebEngine.callEngine("granja", listOf("e9")) }
         assertFalse(other.offline)
+    }
+
+    @Test
+    fun aRendererCrashAnswersTheWaitingCallWithTheRestartErrorAndTheEngineComesBack() {
+        TestHost.onMain { WebEngine.await() }
+        val waiting = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Main) {
+            runCatching { WebEngine.callEngine("sesion", emptyList<Any>()) }
+        }
+        val detail = object : android.webkit.RenderProcessGoneDetail() {
+            override fun didCrash() = true
+            override fun rendererPriorityAtExit() = 0
+        }
+        WebEngine.webView!!.webViewClient.onRenderProcessGone(WebEngine.webView, detail)
+        TestHost.idle()
+        assertEquals("El motor se ha reiniciado", waiting.getCompleted().exceptionOrNull()!!.message)
+        assertEquals(JsonNull, TestHost.onMain { WebEngine.callEngine("sesion", emptyList<Any>()) })
     }
 }

@@ -101,8 +101,10 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void logsOutAfterConfirming() {
-        AppDriver app = inside().tap("Ana García").tap("Salir");
+    public void logsOutAfterConfirmingAndClearsTheWidgetRemindersAndNotices() {
+        AppDriver app = inside();
+        stubs.HomeScreen.placeWidget();
+        app.tap("Ana García").tap("Salir");
         assertTrue(app.screen(), app.screen().contains("¿Salir de Galvovel?"));
         assertTrue(app.screen(), app.screen().contains("Para volver a entrar necesitarás tu contraseña."));
         app.tap("Cancelar");
@@ -111,6 +113,11 @@ public class ProfileJobsTest {
         assertEquals(AppStatus.Fuera, app.model().getStatus());
         assertTrue(app.screen(), app.screen().contains("Entrar"));
         assertEquals("null", AppDriver.engine("sesion"));
+        assertFalse(app.model().getDrawerOpen());
+        stubs.HomeScreen.waitForDrawing();
+        assertTrue(stubs.Start.screen(stubs.HomeScreen.widget()).contains("Sin datos"));
+        assertFalse(stubs.Jobs.scheduled().toString(), stubs.Jobs.scheduled().toString().contains("aviso."));
+        assertEquals(0, stubs.Start.notifications().getActiveNotifications().length);
     }
 
     @Test

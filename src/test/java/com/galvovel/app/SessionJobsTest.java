@@ -92,4 +92,31 @@ public class SessionJobsTest {
         assertFalse(app.screen(), app.screen().contains("¿Abrir Galvovel con la huella?"));
         assertTrue(app.controller.get().getSharedPreferences("galvovel", 0).getBoolean("huella.ofrecida", false));
     }
+
+    @Test
+    public void aNewActivityComesBackInsideWithoutThePassword() {
+        AppDriver.install(null).login("ana", "vacas2024");
+        AppDriver again = AppDriver.start(null);
+        assertEquals(AppStatus.Dentro, again.model().getStatus());
+        assertTrue(again.screen(), again.screen().contains("Ana García"));
+    }
+
+    @Test
+    public void withTheFingerprintOnALongAbsenceLocksAndAShortOneDoesNot() {
+        AppDriver app = AppDriver.installWithFinger();
+        app.login("ana", "vacas2024");
+        app.tap("Usar la huella");
+        Fingerprint.touch(true);
+        stubs.Start.settle();
+        app.controller.pause().stop();
+        app.model().lastPresent = System.currentTimeMillis() - 120_000;
+        app.controller.restart().resume();
+        stubs.Start.settle();
+        assertEquals(AppStatus.Dentro, app.model().getStatus());
+        app.controller.pause().stop();
+        app.model().lastPresent = System.currentTimeMillis() - 360_000;
+        app.controller.restart().resume();
+        stubs.Start.settle();
+        assertEquals(AppStatus.Bloqueada, app.model().getStatus());
+    }
 }
