@@ -23,7 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Stand-in for the phone's camera under Robolectric. While the scanner's camera is bound (the
  * binding in the camera provider's device state), it hands the binding a frame every FRAME_MILLIS:
  * the picture in the image file (PNG or JPEG) that the setting -Dstubs.camera.image=PATH (or
- * show(path)) names, as the camera's luminance (Y) plane, unturned. With no file named, or one that
+ * show(path)) names, as the camera's luminance (Y) plane, unturned. Several files, separated by
+ * ':' (PATH1:PATH2...), are seen in turn from the moment the scanner binds the camera (or the pictures change), each for
+ * PICTURE_MILLIS, and after the last one nothing. With no file named, or one that
  * cannot be read, no frame comes. The scanner reads codes in the middle of the picture only: a strip
  * 86 % as wide and 30 % as tall as the picture, centred.
  */
@@ -32,6 +34,8 @@ public final class Camera {
     public static final String SETTING = "stubs.camera.image";
     /** How often a frame comes. */
     public static final long FRAME_MILLIS = 100;
+    /** How long the camera sees each of several pictures, in turn. */
+    public static final long PICTURE_MILLIS = 1000;
     private static Thread shutter;
 
     private Camera() {
@@ -49,11 +53,20 @@ public final class Camera {
 
     /** Takes a frame every FRAME_MILLIS and hands it to the binding, if any. */
     private static void shoot() {
+        CameraBinding seen = null;
+        String seenSetting = null;
+        long boundAt = 0;
         while (true) {
             DeviceState device = CameraProviders.shared.state.cameraState;
             CameraBinding binding = device == null ? null : device.binding;
+            String setting = System.getProperty(SETTING);
+            if (binding != seen || !java.util.Objects.equals(setting, seenSetting)) {
+                seen = binding;
+                seenSetting = setting;
+                boundAt = System.currentTimeMillis();
+            }
             if (binding != null) {
-                ImageFrame frame = frame();
+                ImageFrame frame = frame((int) ((System.currentTimeMillis() - boundAt) / PICTURE_MILLIS));
                 if (frame != null) {
                     try {
                         binding.analyze(frame);
@@ -89,12 +102,20 @@ public final class Camera {
         }
     }
 
-    /** One frame of what the camera sees now, or null when it sees nothing. */
-    public static ImageFrame frame() {
-        String path = System.getProperty(SETTING);
-        if (path == null || path.isEmpty()) {
+    /**
+     * One frame of what the camera sees in the [turn]-th PICTURE_MILLIS since it was bound, or null
+     * when it sees nothing: the one picture named, or the [turn]-th of several (none after the last).
+     */
+    public static ImageFrame frame(int turn) {
+        String setting = System.getProperty(SETTING);
+        if (setting == null || setting.isEmpty()) {
             return null;
         }
+        String[] paths = setting.split(File.pathSeparator);
+        if (paths.length > 1 && turn >= paths.length) {
+            return null;
+        }
+        String path = paths[Math.min(turn, paths.length - 1)];
         BufferedImage image;
         try {
             image = ImageIO.read(new File(path));

@@ -95,7 +95,9 @@ public class Start {
      * What the user or the device does outside the app's screen: "fondo" sends the app to the
      * background and "vuelve" brings it back; "red:no" and "red:sí" take the network away and give it
      * back; "+N h" lets N hours pass (the works due by then run); "aviso:Title" taps the notification
-     * with that title; "widget" places the app's widget on the home screen.
+     * with that title; "widget" places the app's widget on the home screen; "espera N" waits N seconds
+     * of real time (the camera hands its pictures in real time); "cámara:PATH" points the camera at
+     * the pictures in PATH (as -Dstubs.camera.image).
      */
     public static void hostStep(ActivityController<MainActivity> controller, String step) {
         if (step.equals("fondo")) {
@@ -111,6 +113,13 @@ public class Start {
                 if (step.substring(6).contentEquals(shown.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) {
                     controller.newIntent(shadowOf(shown.getNotification().contentIntent).getSavedIntent());
                 }
+            }
+        } else if (step.startsWith("cámara:")) {
+            Camera.show(step.substring(7));
+        } else if (step.startsWith("espera")) {
+            long until = System.currentTimeMillis() + 1000 * Long.parseLong(step.substring(6).trim());
+            while (System.currentTimeMillis() < until) {
+                settle();
             }
         } else if (step.equals("widget")) {
             HomeScreen.placeWidget();

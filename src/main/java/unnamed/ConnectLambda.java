@@ -17,7 +17,7 @@ public final class ConnectLambda implements ComposableFunction {
         Sections.column((Composer) composer, new ViewElements.Padding(16f, 8f, 16f, 8f), (column, flags) -> {
             Sections.button((Composer) column, "Conectar con el ordenador", () -> {
                 messageState.setValue(null);
-                viewModel.dialog.setValue(new ScanState("Conectar con el ordenador", "Apunta al QR que sale en el ordenador al elegir «Móvil».", false,
+                viewModel.dialog.setValue(new DialogRequest("Conectar con el ordenador", "Apunta al QR que sale en el ordenador al elegir «Móvil».", false,
                         new ScreenContentImpl((byte) 0, viewModel, messageState, tokenState)));
             });
             return kotlin.Unit.INSTANCE;

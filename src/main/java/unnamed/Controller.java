@@ -168,7 +168,7 @@ public abstract class Controller extends androidx.lifecycle.AndroidViewModel {
 
     /** Opens [screen] on [section]'s stack (the current one when null): AppViewModel.enqueue. */
     public final void enqueue(ItemSelection screen, Section section) {
-        model().enqueue(screen, section);
+        model().enqueue((Pantalla) screen, section);
     }
 
     /** Runs the suspend [block] (a suspend function of no arguments) in the view model's scope: AppViewModel.lanzar. */

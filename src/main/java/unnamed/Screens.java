@@ -74,13 +74,19 @@ public final class Screens {
         SlaughterReports.drawSlaughterCounts((AppViewModel) controller, (Composer) composer, changed);
     }
 
-    /** Lector: the phone as the office computer's reader (ChannelSummaryLambda kind 1): how to connect, then what it reads. */
+    /** Lector: the phone as the office computer's reader (ChannelSummaryLambda kind 1): how to connect, then what it reads; leaving it closes the connection. */
     static void reader(AppViewModel viewModel, Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = IconCacheBack.rememberScope(composer);
         MutableState token = AccessScreens.state(composer, null);
         MutableState message = AccessScreens.state(composer, null);
         MutableState code = AccessScreens.state(composer, null);
         MutableState input = AccessScreens.state(composer, "");
+        // Leaving the reader closes its connection with the computer (multiTaskCoroutine kind 1).
+        ComposeUtils.disposableEffect(viewModel, (Callback1) effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (token.getValue() != null) {
+                viewModel.launch(new CodeTask(token.getValue(), null, (byte) 1));
+            }
+        }, composer);
         page(viewModel, "Lector del ordenador", true, composer, (Function2) (column, flags) -> {
             SheetContentBuilder.lazyColumn(new ViewElements.Fill(true, false, 1f),
                     new ChannelSummaryLambda(viewModel, token, message, scope, code, input, (byte) 1), (Composer) column);

@@ -16,7 +16,7 @@ public final class SectionLambda implements ComposableFunction {
     public Object invoke(Object scopeArg, Object composer, Object changed) {
         Sections.column((Composer) composer, new ViewElements.Padding(16f, 8f, 16f, 8f), (column, flags) -> {
             Sections.button((Composer) column, "Leer DIB", () -> viewModel.dialog.setValue(
-                    new ScanState("Leer DIB", "Apunta al código de barras del DIB.", true, new DashboardActionHandler(viewModel, scope, (byte) 0))));
+                    new DialogRequest("Leer DIB", "Apunta al código de barras del DIB.", true, new DashboardActionHandler(viewModel, scope, (byte) 0))));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
