@@ -1,6 +1,7 @@
 package com.galvovel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -79,6 +80,8 @@ public class ScanJobsTest {
         waitFor(app, "Ese no es el código del ordenador");
         Camera.show(picture(BarcodeFormat.QR_CODE, "https://oficina.example/lector/0123456789abcdef0123"));
         waitFor(app, "Conectado con el ordenador");
+        Start.settle();
+        assertFalse(app.screen(), app.screen().contains("Apunta al QR"));
 
         Camera.show(picture(BarcodeFormat.CODE_128, "ES041200037") + File.pathSeparator + picture(BarcodeFormat.CODE_128, "ES041200074"));
         app.tap("Leer DIB");
