@@ -97,7 +97,7 @@ public class Start {
      * back; "+N h" lets N hours pass (the works due by then run); "aviso:Title" taps the notification
      * with that title; "widget" places the app's widget on the home screen; "espera N" waits N seconds
      * of real time (the camera hands its pictures in real time); "cámara:PATH" points the camera at
-     * the pictures in PATH (as -Dstubs.camera.image).
+     * the pictures in PATH (as -Dstubs.camera.image), "cámara:no" takes the camera permission away.
      */
     public static void hostStep(ActivityController<MainActivity> controller, String step) {
         if (step.equals("fondo")) {
@@ -114,6 +114,8 @@ public class Start {
                     controller.newIntent(shadowOf(shown.getNotification().contentIntent).getSavedIntent());
                 }
             }
+        } else if (step.equals("cámara:no")) {
+            Camera.allow(false);
         } else if (step.startsWith("cámara:")) {
             Camera.show(step.substring(7));
         } else if (step.startsWith("espera")) {

@@ -70,6 +70,13 @@ public class ScanJobsTest {
         Camera.show(picture(BarcodeFormat.CODE_128, "ES041209999"));
         app.tap("Leer un DIB con la cámara");
         waitFor(app, "Sin resultados para «ES041209999»");
+        app.tap("Cerrar");
+        Camera.allow(false);
+        app.tap("Leer un DIB con la cámara");
+        assertTrue(app.screen(), app.screen().contains("Sin permiso para la cámara. Para leer los DIB, deja a Vaquero usar la cámara."));
+        app.tap("Abrir los ajustes");
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -83,9 +90,11 @@ public class ScanJobsTest {
         Start.settle();
         assertFalse(app.screen(), app.screen().contains("Apunta al QR"));
 
-        Camera.show(picture(BarcodeFormat.CODE_128, "ES041200037") + File.pathSeparator + picture(BarcodeFormat.CODE_128, "ES041200074"));
+        String first = picture(BarcodeFormat.CODE_128, "ES041200037");
+        Camera.show(first + File.pathSeparator + picture(BarcodeFormat.CODE_128, "ES041200074") + File.pathSeparator + first);
         app.tap("Leer DIB");
         waitFor(app, "2 leídos");
+        waitFor(app, "0037 ya enviado");
         waitFor(app, "Todos recibidos en el ordenador.");
         app.tap("Listo");
         assertTrue(app.screen(), app.screen().contains("ES041200037\nRecibido\nES041200074\nRecibido"));
