@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
-/** The field where the tag of an animal to add is typed: each edit looks it up (scanForSelection) and shows the answer. */
+/** The field where the tag of an animal to add is typed: each edit looks it up (scanForSelection); the section shows the answer. */
 public final class AddAnimalContent implements ComposeFunction {
     public final AppViewModel viewModel;
     public final String farmName;
@@ -41,12 +41,6 @@ public final class AddAnimalContent implements ComposeFunction {
                         (rj1) (Object) haptics, context, key, (String) text);
                 return kotlin.Unit.INSTANCE;
             }, true);
-            js2 last = (js2) lastResult.getValue();
-            c.startReplaceGroup(last != null ? 1 : 2);
-            if (last != null) {
-                Layouts.layout(c, null, new TextElement((String) last.V, 15f, Boolean.TRUE.equals(last.U) ? Sections.PRIMARY : Sections.ERROR, true), null);
-            }
-            c.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -21,8 +21,7 @@ public final class FarmFieldContent implements ComposeFunction {
         Composer c = (Composer) composer;
         FormState current = (FormState) selection.getValue();
         if (kind == 0) {
-            new ActionSlotRenderer((byte) 28).invoke(c, 0);
-            Sections.field(c, null, current.getTargetCount(), text -> {
+            Sections.field(c, "Cabezas a sacar (opcional)", current.getTargetCount(), text -> {
                 FormState now = (FormState) selection.getValue();
                 save(new FormState(now.getFarmId(), now.getAnimalIds(), now.getValuesByAnimal(), now.getNotesByAnimal(), (String) text,
                         now.getDestinationId(), now.getDate()));

@@ -1409,27 +1409,17 @@ fun PrepareSelectionScreen(state: AppState, composer: xe1, changed: Int) {
                 null
             }
             if (restored == null) {
-                // Start with the farm that most animals belong to.
-                val farmIds = ArrayList<String>()
-                for (animal in state.animals()) {
-                    val farmId = animal.farmId
-                    if (farmId != null) {
-                        farmIds.add(farmId)
-                    }
-                }
-                // Picks the farm with the most animals. eachCount keeps first-seen order and
-                // maxByOrNull returns the first of equal maxima, so a tie goes to the farm met
-                // first in state.animals().
-                val mostCommon = farmIds.groupingBy { it }.eachCount().entries.maxByOrNull { it.value }
-                // With no animal farm ids, the first farm in farmData is used, and null when there
-                // are none.
-                val farmId = mostCommon?.key ?: state.farmData()?.farms?.firstOrNull()?.id
-                restored = TruckSelection(farmId)
+                restored = TruckSelection(defaultFarmId(state))
             }
             selectionValue = ul1.w(restored)
             composer.h0(selectionValue)
         }
         val selection = selectionValue as mi2<TruckSelection>
+        // Opened before the farm data came (from the shortcut before login), the default farm is
+        // chosen once they are there.
+        if (selection.value.farmId == null && selection.value.animalIds.isEmpty() && state.farmData() != null) {
+            defaultFarmId(state)?.let { selection.value = selection.value.copy(farmId = it) }
+        }
         var loadedItemsValue = composer.K()
         if (loadedItemsValue == empty) {
             loadedItemsValue = ul1.w(emptyList<Any>())
@@ -1620,6 +1610,27 @@ fun PrepareSelectionScreen(state: AppState, composer: xe1, changed: Int) {
             )
             composer.p(false)
         }
+        // While scanning, the camera reads DIBs one after another into the selection.
+        if (scanning.value) {
+            composer.X(-2076123928)
+            var scanRequest = composer.K()
+            if (scanRequest == empty) {
+                scanRequest = DialogRequest("Leer los DIB con la c\u00e1mara", "Apunta al c\u00f3digo de barras del DIB.", true, ScreenContent { code ->
+                    scanForSelection(state, farmName, candidates, lastResult, selection, input, haptics, context, prefsKey, code as String)
+                })
+                composer.h0(scanRequest)
+            }
+            var stopScanning = composer.K()
+            if (stopScanning == empty) {
+                stopScanning = NavigationState.of { scanning.value = false }
+                composer.h0(stopScanning)
+            }
+            ScanScreenKt.ScanScreen(scanRequest as DialogRequest, stopScanning as NavigationState, composer as Composer, 0)
+            composer.p(false)
+        } else {
+            composer.X(-2076123927)
+            composer.p(false)
+        }
     } else {
         composer.Q()
     }
@@ -1693,6 +1704,24 @@ fun addToSelection(
         return js2(false, animal.label() + ": con medicina")
     }
     return js2(true, animal.label() + " apuntado")
+}
+
+/** Start with the farm that most animals belong to. */
+private fun defaultFarmId(state: AppState): String? {
+    val farmIds = ArrayList<String>()
+    for (animal in state.animals()) {
+        val farmId = animal.farmId
+        if (farmId != null) {
+            farmIds.add(farmId)
+        }
+    }
+    // Picks the farm with the most animals. eachCount keeps first-seen order and
+    // maxByOrNull returns the first of equal maxima, so a tie goes to the farm met
+    // first in state.animals().
+    val mostCommon = farmIds.groupingBy { it }.eachCount().entries.maxByOrNull { it.value }
+    // With no animal farm ids, the first farm in farmData is used, and null when there
+    // are none.
+    return mostCommon?.key ?: state.farmData()?.farms?.firstOrNull()?.id
 }
 
 fun scanForSelection(

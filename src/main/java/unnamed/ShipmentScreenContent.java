@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-/** The loading of one departure: the tag field, the answer to the last tag, the loaded count and the departure's animals. */
+/** The loading of one departure: the tag field, the camera's scanner, the answer to the last tag, the loaded count and the departure's animals. */
 public final class ShipmentScreenContent implements id1 {
     public final int loadedCount;
     public final ArrayList animals;
@@ -47,12 +47,13 @@ public final class ShipmentScreenContent implements id1 {
             Composer c = (Composer) composer;
             Sections.column(c, new ViewElements.Padding(16f, 8f, 16f, 8f), (Function2) (column, flags) -> {
                 Composer inner = (Composer) column;
-                new ActionSlotRenderer((byte) 25).invoke(inner, 0);
-                Sections.field(inner, null, (String) input.getValue(), text -> {
+                Sections.field(inner, "Crotal del que sube: 4 \u00faltimos n\u00fameros", (String) input.getValue(), text -> {
                     input.setValue(text);
                     GlanceWidgetUtilsKt.scanForShipment(animals, haptics, result, loaded, input, state, shipmentId, (String) text);
                     return kotlin.Unit.INSTANCE;
                 }, true);
+                Sections.button(inner, "Leer un DIB con la c\u00e1mara", () -> ((AppViewModel) state).dialog.setValue(new DialogRequest("Leer un DIB con la c\u00e1mara",
+                        "Apunta al c\u00f3digo de barras del DIB.", true, code -> GlanceWidgetUtilsKt.scanForShipment(animals, haptics, result, loaded, input, state, shipmentId, (String) code))));
                 js2 last = (js2) result.getValue();
                 inner.startReplaceGroup(last != null ? 1 : 2);
                 if (last != null) {

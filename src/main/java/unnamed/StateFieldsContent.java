@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-/** The departure's destination: the engine's destinations (destinos), the chosen one ticked; a tap chooses one. */
+/** The departure's destination: the engine's destinations (destinos), the chosen one ticked; a tap chooses one; then the button that starts [scanning]. */
 public final class StateFieldsContent implements ComposeFunction {
     public final MutableStateHolder destinations;
     public final MutableStateHolder selection;
@@ -38,6 +38,7 @@ public final class StateFieldsContent implements ComposeFunction {
                 return kotlin.Unit.INSTANCE;
             }));
         }
+        Sections.button(c, "Leer los DIB con la c\u00e1mara", () -> scanning.setValue(Boolean.TRUE));
         return kotlin.Unit.INSTANCE;
     }
 }
