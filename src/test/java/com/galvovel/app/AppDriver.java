@@ -74,4 +74,33 @@ final class AppDriver {
     static String engine(String function, Object... args) {
         return TestHost.INSTANCE.onMain(continuation -> WebEngine.INSTANCE.call(function, List.of(args), continuation)).toString();
     }
+
+    /** Lets the device run (the camera hands its pictures in real time) until the screen shows [text], for 8 s at most. */
+    AppDriver waitFor(String text) {
+        long deadline = System.currentTimeMillis() + 8000;
+        while (!screen().contains(text) && System.currentTimeMillis() < deadline) {
+            Start.settle();
+        }
+        org.junit.Assert.assertTrue(screen(), screen().contains(text));
+        return this;
+    }
+
+    /** A picture of [text] as a [format] code, small enough to lie in the scanner's central strip; its file's path. */
+    static String codePicture(com.google.zxing.BarcodeFormat format, String text) throws Exception {
+        boolean square = format == com.google.zxing.BarcodeFormat.QR_CODE;
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.MultiFormatWriter().encode(text, format, square ? 220 : 600, square ? 220 : 200);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(1000, 800, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int left = (1000 - code.getWidth()) / 2;
+        int top = (800 - code.getHeight()) / 2;
+        for (int y = 0; y < 800; y++) {
+            for (int x = 0; x < 1000; x++) {
+                boolean dark = x >= left && y >= top && x < left + code.getWidth() && y < top + code.getHeight() && code.get(x - left, y - top);
+                image.setRGB(x, y, dark ? 0 : 0xffffff);
+            }
+        }
+        java.io.File file = java.io.File.createTempFile("codigo", ".png");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file.getPath();
+    }
 }

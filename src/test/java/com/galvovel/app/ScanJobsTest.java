@@ -7,17 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.common.BitMatrix;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import stubs.Camera;
 import stubs.Start;
@@ -25,34 +20,6 @@ import stubs.Start;
 /** Codes read by the camera: a tag in the stock search (J47) and the phone as the office's DIB reader (J39). */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobsTest {
-    /** A picture of [text] as a [format] code, small enough to lie in the scanner's central strip. */
-    private static String picture(BarcodeFormat format, String text) throws Exception {
-        boolean square = format == BarcodeFormat.QR_CODE;
-        BitMatrix code = new MultiFormatWriter().encode(text, format, square ? 220 : 600, square ? 220 : 200);
-        BufferedImage image = new BufferedImage(1000, 800, BufferedImage.TYPE_INT_RGB);
-        int left = (1000 - code.getWidth()) / 2;
-        int top = (800 - code.getHeight()) / 2;
-        for (int y = 0; y < 800; y++) {
-            for (int x = 0; x < 1000; x++) {
-                boolean dark = x >= left && y >= top && x < left + code.getWidth() && y < top + code.getHeight() && code.get(x - left, y - top);
-                image.setRGB(x, y, dark ? 0 : 0xffffff);
-            }
-        }
-        File file = File.createTempFile("codigo", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        return file.getPath();
-    }
-
-    /** Lets the camera hand its pictures (in real time) until the screen shows [text]. */
-    private static void waitFor(AppDriver app, String text) {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (!app.screen().contains(text) && System.currentTimeMillis() < deadline) {
-            Start.settle();
-        }
-        assertTrue(app.screen(), app.screen().contains(text));
-    }
-
     private static AppDriver insideAt(String route) {
         AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
         app.controller.newIntent(new Intent().putExtra("ruta", route));
@@ -63,13 +30,13 @@ public class ScanJobsTest {
     @Test
     public void aTagReadInTheStockSearchOpensItsAnimalOrFillsTheSearch() throws Exception {
         AppDriver app = insideAt("/granja/existencias");
-        Camera.show(picture(BarcodeFormat.CODE_128, "ES041200037"));
+        Camera.show(AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200037"));
         app.tap("Leer un DIB con la cámara");
-        waitFor(app, "Charolés");
+        app.waitFor("Charolés");
         app.tap("Atrás");
-        Camera.show(picture(BarcodeFormat.CODE_128, "ES041209999"));
+        Camera.show(AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041209999"));
         app.tap("Leer un DIB con la cámara");
-        waitFor(app, "Sin resultados para «ES041209999»");
+        app.waitFor("Sin resultados para «ES041209999»");
         app.tap("Cerrar");
         Camera.allow(false);
         app.tap("Leer un DIB con la cámara");
@@ -82,20 +49,20 @@ public class ScanJobsTest {
     @Test
     public void thePhoneConnectsToTheComputerAndSendsTheDibsItReads() throws Exception {
         AppDriver app = insideAt("/granja/lector");
-        Camera.show(picture(BarcodeFormat.QR_CODE, "hola"));
+        Camera.show(AppDriver.codePicture(BarcodeFormat.QR_CODE, "hola"));
         app.tap("Conectar con el ordenador");
-        waitFor(app, "Ese no es el código del ordenador");
-        Camera.show(picture(BarcodeFormat.QR_CODE, "https://oficina.example/lector/0123456789abcdef0123"));
-        waitFor(app, "Conectado con el ordenador");
+        app.waitFor("Ese no es el código del ordenador");
+        Camera.show(AppDriver.codePicture(BarcodeFormat.QR_CODE, "https://oficina.example/lector/0123456789abcdef0123"));
+        app.waitFor("Conectado con el ordenador");
         Start.settle();
         assertFalse(app.screen(), app.screen().contains("Apunta al QR"));
 
-        String first = picture(BarcodeFormat.CODE_128, "ES041200037");
-        Camera.show(first + File.pathSeparator + picture(BarcodeFormat.CODE_128, "ES041200074") + File.pathSeparator + first);
+        String first = AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200037");
+        Camera.show(first + File.pathSeparator + AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200074") + File.pathSeparator + first);
         app.tap("Leer DIB");
-        waitFor(app, "2 leídos");
-        waitFor(app, "0037 ya enviado");
-        waitFor(app, "Todos recibidos en el ordenador.");
+        app.waitFor("2 leídos");
+        app.waitFor("0037 ya enviado");
+        app.waitFor("Todos recibidos en el ordenador.");
         app.tap("Listo");
         assertTrue(app.screen(), app.screen().contains("ES041200037\nRecibido\nES041200074\nRecibido"));
         app.tap("Atrás");

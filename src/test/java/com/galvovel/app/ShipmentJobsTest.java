@@ -9,17 +9,12 @@ import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.common.BitMatrix;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import stubs.Camera;
 import stubs.Start;
@@ -27,31 +22,6 @@ import stubs.Start;
 /** Departures: preparing one with the scanner (J37) and loading a truck by scanning (J38). */
 @RunWith(RobolectricTestRunner.class)
 public class ShipmentJobsTest {
-    /** A picture of the DIB barcode of [tag], in the scanner's central strip. */
-    private static String dib(String tag) throws Exception {
-        BitMatrix code = new MultiFormatWriter().encode(tag, BarcodeFormat.CODE_128, 600, 200);
-        BufferedImage image = new BufferedImage(1000, 800, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 800; y++) {
-            for (int x = 0; x < 1000; x++) {
-                boolean dark = x >= 200 && y >= 300 && x < 800 && y < 500 && code.get(x - 200, y - 300);
-                image.setRGB(x, y, dark ? 0 : 0xffffff);
-            }
-        }
-        File file = File.createTempFile("dib", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        return file.getPath();
-    }
-
-    /** Lets the camera hand its pictures (in real time) until the screen shows [text]. */
-    private static void waitFor(AppDriver app, String text) {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (!app.screen().contains(text) && System.currentTimeMillis() < deadline) {
-            Start.settle();
-        }
-        assertTrue(app.screen(), app.screen().contains(text));
-    }
-
     private static void open(AppDriver app, String route) {
         app.controller.newIntent(new Intent().putExtra("ruta", route));
         Start.settle();
@@ -61,9 +31,9 @@ public class ShipmentJobsTest {
     public void aDepartureIsPreparedWithTheScannerFromTheShortcutBeforeLogin() throws Exception {
         AppDriver app = AppDriver.install("/granja/manejo/preparar").login("ana", "vacas2024");
         assertTrue(app.screen(), app.screen().contains("Explotación\n  Los Robles"));
-        Camera.show(dib("ES041200037") + File.pathSeparator + dib("ES041200074"));
+        Camera.show(AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200037") + File.pathSeparator + AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200074"));
         app.tap("Leer los DIB con la cámara");
-        waitFor(app, "2 leídos");
+        app.waitFor("2 leídos");
         app.tap("Listo").type("Crotal: sus últimos números", "0111");
         assertTrue(app.screen(), app.screen().contains("3 seleccionados"));
         app.tap("ES041200074").tap("Quitar");
@@ -83,9 +53,9 @@ public class ShipmentJobsTest {
         AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
         open(app, "/granja/manejo/camion");
         app.tap("Cebadero El Pinar");
-        Camera.show(dib("ES041200333") + File.pathSeparator + dib("ES041200037") + File.pathSeparator + dib("ES041200333"));
+        Camera.show(AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200333") + File.pathSeparator + AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200037") + File.pathSeparator + AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200333"));
         app.tap("Leer un DIB con la cámara");
-        waitFor(app, "ES041200333 ya estaba cargado");
+        app.waitFor("ES041200333 ya estaba cargado");
         app.tap("Listo");
         assertTrue(app.screen(), app.screen().contains("1 de 2 cargados"));
         assertEquals(1, app.screen().split("ES041200333 ya estaba cargado", -1).length - 1);
