@@ -4,7 +4,8 @@
  * {"ok": ...} or {"error": ..., "red": bool}, computed from the farm data it keeps: the
  * server's copy in almacenServidor (the WebView stand-in's store of the server behind the engine,
  * which clearing the phone's storage leaves; seeded from datos.json), and in the phone's
- * localStorage a copy per company for offline use and a queue of entries recorded without network. The session lives under an "sb-" key, which
+ * localStorage a copy per company for offline use and a queue of entries recorded without network
+ * (their photos kept in the app's files through the bridge). The session lives under an "sb-" key, which
  * the app's document-start script keeps in its encrypted store. Events go to the app through
  * galvovelAndroid.postMessage: "listo" once loaded, "cola" when the queue changes, "sesion" when
  * the session ends, "lector" for the office reader.
@@ -23,6 +24,10 @@
   function hoy() { return ahora().substring(0, 10); }
   function evento(nombre, datos) {
     galvovelAndroid.postMessage(JSON.stringify({ tipo: 'evento', nombre: nombre, datos: datos }));
+  }
+  // The photos of an entry kept on the phone live in the app's files, through the bridge.
+  function fotosPuente(tipo, id, lista) {
+    return JSON.parse(String(galvovelAndroid.postMessage(JSON.stringify({ tipo: tipo, id: id, fotos: lista }))));
   }
 
   function Fallo(mensaje, red) { this.mensaje = mensaje; this.red = !!red; }
@@ -231,7 +236,12 @@
   function enviarCola() {
     var cola = leer(COLA, []), quedan = [], enviados = 0;
     cola.forEach(function (a) {
-      try { aplicar(a); enviados++; } catch (e) { a.error = e.mensaje || String(e); quedan.push(a); }
+      if (a.conFotos) a.fotos = fotosPuente('fotosLeer', a.id);
+      try {
+        aplicar(a);
+        enviados++;
+        if (a.conFotos) fotosPuente('fotosBorrar', a.id);
+      } catch (e) { a.error = e.mensaje || String(e); a.fotos = []; quedan.push(a); }
     });
     guardarServidor();
     guardar(COLA, quedan);
@@ -309,6 +319,10 @@
       var apunte = { id: 'ap' + Date.now() + Math.floor(Math.random() * 1000), empresa: empresaId, tipo: tipo, datos: datos || {}, resumen: resumen || '', fotos: fotos || [], fecha: ahora() };
       if (!navigator.onLine) {
         var cola = leer(COLA, []);
+        if (apunte.fotos.length) {
+          apunte.conFotos = fotosPuente('fotosGuardar', apunte.id, apunte.fotos);
+          apunte.fotos = [];
+        }
         cola.push(apunte);
         guardar(COLA, cola);
         avisarCola();
@@ -333,6 +347,7 @@
       return { enviados: enviarCola() };
     },
     descartar: function (id) {
+      fotosPuente('fotosBorrar', String(id));
       guardar(COLA, leer(COLA, []).filter(function (a) { return a.id !== id; }));
       avisarCola();
       return true;

@@ -41,6 +41,11 @@ public final class Device {
         JsPage.SERVER.put(key, value);
     }
 
+    /** What the server behind the engine keeps under [key]. */
+    public static String serverValue(String key) {
+        return JsPage.SERVER.get(key);
+    }
+
     /** Gives the active network internet or takes it away, and tells the app's callbacks. */
     public static void setOnline(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

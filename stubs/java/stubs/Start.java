@@ -97,7 +97,9 @@ public class Start {
      * back; "+N h" lets N hours pass (the works due by then run); "aviso:Title" taps the notification
      * with that title; "widget" places the app's widget on the home screen; "espera N" waits N seconds
      * of real time (the camera hands its pictures in real time); "cámara:PATH" points the camera at
-     * the pictures in PATH (as -Dstubs.camera.image), "cámara:no" takes the camera permission away.
+     * the pictures in PATH (as -Dstubs.camera.image), "cámara:no" takes the camera permission away;
+     * "foto:PATH" answers the camera app's request with the picture in PATH, "galería:PATH" the
+     * gallery's.
      */
     public static void hostStep(ActivityController<MainActivity> controller, String step) {
         if (step.equals("fondo")) {
@@ -114,6 +116,14 @@ public class Start {
                     controller.newIntent(shadowOf(shown.getNotification().contentIntent).getSavedIntent());
                 }
             }
+        } else if (step.startsWith("foto:")) {
+            try {
+                PhotoApps.takePicture(controller.get(), step.substring(5));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        } else if (step.startsWith("galería:")) {
+            PhotoApps.pick(controller.get(), step.substring(8));
         } else if (step.equals("cámara:no")) {
             Camera.allow(false);
         } else if (step.startsWith("cámara:")) {

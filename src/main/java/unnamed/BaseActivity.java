@@ -24,6 +24,25 @@ public abstract class BaseActivity extends android.app.Activity implements Lifec
     public final ContextHolder contextHolder = new ContextHolder();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
     private ViewModelStore viewModelStore;
+    /** The activity's result registry: the launcher waiting for each request started for a result. */
+    private final android.util.SparseArray<ActivityLauncher> waitingResults = new android.util.SparseArray<>();
+    private int nextRequestCode = 1;
+
+    /** Starts [intent] for its result, which goes to [launcher]. */
+    public void startForResult(Intent intent, ActivityLauncher launcher) {
+        int requestCode = nextRequestCode++;
+        waitingResults.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityLauncher launcher = waitingResults.get(requestCode);
+        waitingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        }
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {
