@@ -83,7 +83,7 @@
   function dias(desde, hasta) { return Math.round((Date.parse(hasta.substring(0, 10)) - Date.parse(desde.substring(0, 10))) / 864e5); }
   function masDias(fecha, n) { return new Date(Date.parse(fecha.substring(0, 10)) + n * 864e5).toISOString().substring(0, 10); }
   function redondo(n, decimales) { var f = Math.pow(10, decimales); return Math.round(n * f) / f; }
-  function normal(texto) { return String(texto || '').normalize('NFD').replace(/[\u0300-\u036f]/g, '').toLowerCase(); }
+  function normal(texto) { return String(texto || '').normalize('NFD').replace(/[\u0300-\u036f]/g, '').toLowerCase().trim(); }
 
   // Its weight on [fecha]: its last weighing if that was in the farm's weighingDays before, else
   // projected from it with what it gained each day since it came in.

@@ -97,7 +97,8 @@ public class Start {
      * back; "+N h" lets N hours pass (the works due by then run); "aviso:Title" taps the notification
      * with that title; "widget" places the app's widget on the home screen; "espera N" waits N seconds
      * of real time (the camera hands its pictures in real time); "cámara:PATH" points the camera at
-     * the pictures in PATH (as -Dstubs.camera.image), "cámara:no" takes the camera permission away.
+     * the pictures in PATH (as -Dstubs.camera.image), "cámara:no" takes the camera permission away;
+     * "buscar" presses the keyboard's search key in the field typed into last.
      */
     public static void hostStep(ActivityController<MainActivity> controller, String step) {
         if (step.equals("fondo")) {
@@ -123,6 +124,8 @@ public class Start {
             while (System.currentTimeMillis() < until) {
                 settle();
             }
+        } else if (step.equals("buscar")) {
+            lastField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         } else if (step.equals("widget")) {
             HomeScreen.placeWidget();
         } else {
@@ -159,6 +162,9 @@ public class Start {
         settle();
     }
 
+    /** The field typed into last, where the keyboard is. */
+    private static EditText lastField;
+
     /** Types [text] into the field with [hint] under [root], then settles. */
     public static void type(View root, String hint, String text) {
         EditText field = (EditText) find(root, hint, true);
@@ -166,6 +172,7 @@ public class Start {
             throw new AssertionError("No field \"" + hint + "\" on screen:\n" + screen(root));
         }
         field.setText(text);
+        lastField = field;
         settle();
     }
 

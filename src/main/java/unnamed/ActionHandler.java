@@ -88,7 +88,7 @@ public final class ActionHandler implements ScreenContent {
                         List lotes = CattleViewsKt.groupByLote(farmData);
                         ArrayList matching = new ArrayList();
                         for (Object element : lotes) {
-                            String lotName = ((LoteGroup)element).name.toLowerCase(Locale.ROOT);
+                            String lotName = Labels.normalize(((LoteGroup)element).name);
                             if (StringsKt.contains(lotName, searchText, false)) {
                                 matching.add(element);
                             }
@@ -131,7 +131,7 @@ public final class ActionHandler implements ScreenContent {
                             if (!lotes.isEmpty()) {
                                 Iterator iterator = lotes.iterator();
                                 while (iterator.hasNext()) {
-                                    String lotName = ((LoteGroup)iterator.next()).name.toLowerCase(Locale.ROOT);
+                                    String lotName = Labels.normalize(((LoteGroup)iterator.next()).name);
                                     if (StringsKt.contains(lotName, searchText, false)) {
                                         return Unit.INSTANCE;
                                     }

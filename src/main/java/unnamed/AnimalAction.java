@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An animal's row in a list ([target] the animal, or its id): AnimalRow, which opens its record.
+ * An animal's row in a list ([target] the animal, or its id): AnimalRow, which opens its record;
+ * kind 2, a row of "Con medicina", also shows until when it has medicine.
  * An id not in stock shows as itself and opens the record all the same.
  */
 public final class AnimalAction implements ComposeFunction {
@@ -30,7 +31,7 @@ public final class AnimalAction implements ComposeFunction {
         Composer c = (Composer) composer;
         c.startReplaceGroup(animal != null ? 1 : 2);
         if (animal != null) {
-            new AnimalRow(viewModel, animal, (byte) 1).invoke(c, changed);
+            new AnimalRow(viewModel, animal, kind == 2 ? kind : (byte) 1).invoke(c, changed);
         } else {
             String id = (String) target;
             Sections.listRow(c, id, null, null, NavigationState.of(() -> {

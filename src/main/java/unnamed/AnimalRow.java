@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A row of an animal list: kind 1 its name and sex, tapping it opens the animal's record; kind 0 a
+ * A row of an animal list: kind 1 its name and sex, tapping it opens the animal's record (kind 2
+ * also "Con medicina hasta el <fecha>", as renderAnimalCard writes it); kind 0 a
  * row of the animals picked into [list], with an X that takes it off (ScaleAnimalRow).
  */
 public final class AnimalRow implements ComposeFunction {
@@ -39,11 +40,16 @@ public final class AnimalRow implements ComposeFunction {
             }
         };
         String sex = "M".equals(animal.sex) ? "Macho" : "H".equals(animal.sex) ? "Hembra" : null;
+        FarmData farm = ((AppViewModel) controller).getFarmData();
+        String medicatedUntil = kind == 2 && farm != null ? farm.medicatedUntil.get(animal.id) : null;
         Sections.column((Composer) composer, new ViewElements.Padding(0f, 4f, 0f, 4f).then(new ViewElements.Fill(true, false, 0f))
                 .then(new NodeElement(open, null)), (Function2) (inner, flags) -> {
             Sections.text((Composer) inner, animal.label(), 15f, true);
             if (sex != null) {
                 Sections.caption((Composer) inner, sex);
+            }
+            if (medicatedUntil != null) {
+                Sections.caption((Composer) inner, "Con medicina hasta el ".concat(FormatUtils.formatDate(medicatedUntil)));
             }
             return kotlin.Unit.INSTANCE;
         });

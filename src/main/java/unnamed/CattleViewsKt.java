@@ -363,8 +363,8 @@ public abstract class CattleViewsKt {
             case "proveedor": {
                 ArrayList result = new ArrayList<>();
                 for (Object item : animals) {
-                    // Provider and breed text come from the ByteOpFunction lookups as returned,
-                    // without the Locale.ROOT lower-casing used for lot and site.
+                    // Provider and breed text come from the ByteOpFunction lookups, normalized
+                    // (Labels.normalize) as lot, site and type are.
                     if (nt3.Z((CharSequence) providerOf.h((AnimalRecord) item), normalized, false)) {
                         result.add(item);
                     }
@@ -382,7 +382,7 @@ public abstract class CattleViewsKt {
                     // An animal with no lot, or a lot id missing from lotNames, is tested as the
                     // empty string.
                     if (lotId != null && (lotName = (String) lotNames.get(lotId)) != null) {
-                        lotText = lotName.toLowerCase(Locale.ROOT);
+                        lotText = Labels.normalize(lotName);
                         lotText.getClass();
                     } else {
                         lotText = "";
@@ -412,7 +412,7 @@ public abstract class CattleViewsKt {
                     String site = (String) viewModel.getLocation(animal).U;
                     String siteText;
                     if (site != null) {
-                        siteText = site.toLowerCase(Locale.ROOT);
+                        siteText = Labels.normalize(site);
                         siteText.getClass();
                     } else {
                         siteText = "";
@@ -445,7 +445,7 @@ public abstract class CattleViewsKt {
                 String site = (String) viewModel.getLocation(animal).U;
                 String siteText;
                 if (site != null) {
-                    siteText = site.toLowerCase(Locale.ROOT);
+                    siteText = Labels.normalize(site);
                     siteText.getClass();
                 } else {
                     siteText = "";
@@ -455,7 +455,7 @@ public abstract class CattleViewsKt {
                 String lotName;
                 String lotText;
                 if (lotId != null && (lotName = (String) lotNames.get(lotId)) != null) {
-                    lotText = lotName.toLowerCase(Locale.ROOT);
+                    lotText = Labels.normalize(lotName);
                     lotText.getClass();
                 } else {
                     lotText = "";
@@ -465,7 +465,7 @@ public abstract class CattleViewsKt {
                 if (type == null) {
                     type = "";
                 }
-                String typeText = type.toLowerCase(Locale.ROOT);
+                String typeText = Labels.normalize(type);
                 typeText.getClass();
                 fields[4] = typeText;
                 List fieldList = hj2.F(fields);

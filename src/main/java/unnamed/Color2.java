@@ -26,28 +26,57 @@ public final class Color2 {
     private Color2() {
     }
 
-    /** The farm's animals in stock: how many, and how many are males and females. */
+    /**
+     * Stock y explotaciones (ReportRoute): the farm's animals, males and females (the counters of
+     * ScreenContentLambda2 kind 7), then each holding's males, females and occupancy of its places,
+     * then its lots (lotsPanel).
+     */
     public static void animalsPanel(AppViewModel viewModel, xe1 composer, int changed) {
-        java.util.List<AnimalRecord> animals = viewModel.animals();
-        int males = 0;
-        for (AnimalRecord animal : animals) {
-            if ("M".equals(animal.sex)) {
-                males++;
-            }
-        }
-        ComposeRuntime.roleCard("Animales", null, 0L, males + " machos, " + (animals.size() - males) + " hembras",
-                String.valueOf(animals.size()), false, 0L, null, composer, 0, 0);
+        Composer c = (Composer) composer;
+        FarmData farm = viewModel.getFarmData();
+        MutableState visible = AccessScreens.state(c, Boolean.TRUE);
+        Screens.page(viewModel, "Stock y explotaciones", true, c, (column, flags) -> {
+            Layouts.layout((Composer) column, null, ViewElements.Scroll.INSTANCE.then(new ViewElements.Fill(true, false, 1f)).then(new ViewElements.Padding(16f, 8f, 16f, 8f)),
+                    (list, listFlags) -> {
+                        Composer l = (Composer) list;
+                        l.startReplaceGroup(farm != null ? 1 : 2);
+                        if (farm != null) {
+                            new ScreenContentLambda2(farm, visible, (byte) 7).invoke(null, l, 0);
+                            Sections.card(l, (card, cardFlags) -> {
+                                for (Explotacion holding : farm.explotaciones) {
+                                    java.util.List<AnimalRecord> animals = new java.util.ArrayList<>();
+                                    for (AnimalRecord animal : farm.animals) {
+                                        if (holding.id.equals(animal.holdingId)) {
+                                            animals.add(animal);
+                                        }
+                                    }
+                                    String occupancy = holding.places == null ? "" : " \u00b7 " + FormatUtils.formatInteger(animals.size()) + " de " + FormatUtils.pluralize(holding.places, "plaza", "plazas");
+                                    ((Composer) card).startMovableGroup(4, holding.id);
+                                    Sections.listRow((Composer) card, holding.name, FormatUtils.pluralize(CloseableUtils.countMales(animals), "macho", "machos") + ", "
+                                            + FormatUtils.pluralize(CloseableUtils.countFemales(animals), "hembra", "hembras") + occupancy, FormatUtils.formatInteger(animals.size()), null);
+                                    ((Composer) card).endMovableGroup();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            lotsPanel(viewModel, l, 0);
+                        }
+                        l.endReplaceGroup();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** The farm's lots: how many different lots its animals are in. */
+    /** The farm's lots: how many, in a row that opens the lots list (renderLotsSummary). */
     public static void lotsPanel(AppViewModel viewModel, xe1 composer, int changed) {
-        java.util.Set<String> lots = new java.util.HashSet<>();
-        for (AnimalRecord animal : viewModel.animals()) {
-            if (animal.lotId != null) {
-                lots.add(animal.lotId);
-            }
-        }
-        ComposeRuntime.roleCard("Lotes", null, 0L, null, String.valueOf(lots.size()), false, 0L, null, composer, 0, 0);
+        FarmData farm = viewModel.getFarmData();
+        Sections.card((Composer) composer, (card, flags) -> {
+            Sections.listRow((Composer) card, "Lotes", null, FormatUtils.formatInteger(farm == null ? 0 : farm.lots.size()), NavigationState.of(() -> {
+                viewModel.enqueue(Pantalla.Lotes.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The weighing cards: one animal, several together on the scale, a whole lot. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A figure of the home screen: [count] animals ready to leave (type 2), animals under medicine
- * (type 0) or lots (any other type), in a row that opens their list.
+ * (type 0) or lots (any other type), in a row that opens their list (the lots: Pantalla.Lotes).
  */
 public final class CountItem implements ComposeFunction {
     public final byte type;
@@ -18,18 +18,21 @@ public final class CountItem implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         String title;
-        byte action;
+        NavigationState open;
         if (type == 2) {
             title = "Listos para salir";
-            action = 14;
+            open = new ViewModelAction(viewModel, (byte) 14);
         } else if (type == 0) {
             title = "Con medicina";
-            action = 9;
+            open = new ViewModelAction(viewModel, (byte) 9);
         } else {
             title = "Lotes";
-            action = 10;
+            open = NavigationState.of(() -> {
+                viewModel.enqueue(Pantalla.Lotes.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            });
         }
-        Sections.listRow((Composer) composer, title, null, FormatUtils.formatInteger(count), new ViewModelAction(viewModel, action));
+        Sections.listRow((Composer) composer, title, null, FormatUtils.formatInteger(count), open);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ class FarmData(
     @JvmField val medicatedUntil: Map<String, String> = emptyMap(),
     @JvmField val shipments: List<Shipment> = emptyList(),
     @JvmField val holdings: List<Holding> = emptyList(),
+    /** The holdings with their places (plazas), for their occupancy. */
+    @JvmField val explotaciones: List<@kotlinx.serialization.Serializable(with = ExplotacionSerializer::class) Explotacion> = emptyList(),
     @JvmField val pens: List<Place> = emptyList(),
     @JvmField val settings: WeighingSettings? = null,
     /** The days before a departure in which a weighing counts as the exit weight. */

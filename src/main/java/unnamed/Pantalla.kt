@@ -7,6 +7,9 @@ package unnamed
  * are the companion's members.
  */
 abstract class Pantalla : StackEntry {
+    /** The lots. */
+    object Lotes : Pantalla()
+
     /** A lot. */
     class Lote(@JvmField val id: String) : Pantalla()
 

@@ -24,6 +24,10 @@ public final class Screens {
         Composer c = (Composer) composer;
         if (entry instanceof OpenAnimal) {
             CattleViewsKt.renderAnimalDetail(viewModel, ((OpenAnimal) entry).id, c, 0);
+        } else if (entry instanceof ReportRoute) {
+            Color2.animalsPanel(viewModel, c, 0);
+        } else if (entry == Pantalla.Lotes.INSTANCE) {
+            CattleViewsKt.renderLotsSummary(viewModel, c, 0);
         } else if (entry instanceof Pantalla.Lote) {
             CattleViewsKt.renderLotTitle(viewModel, ((Pantalla.Lote) entry).id, c, 0);
         } else if (entry instanceof StatusRoute) {

@@ -17,9 +17,9 @@ class SearchEffect(
     private val viewModel: AppViewModel,
     private val trimmed: String,
     private val normalized: String,
-    private val sheetsState: MutableState<Map<String, Ficha>?>,
-    private val filterState: MutableState<String>,
     private val historyState: MutableState<List<HistoryItem>?>,
+    private val filterState: MutableState<String>,
+    private val sheetsState: MutableState<Map<String, Ficha>?>,
     private val busyState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : wd1 {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The head of the stock search (CattleViewsKt.renderSearchBar): the query field with [option]'s
  * hint, its buttons "Borrar" and "Leer un DIB con la cámara" (the scanner looks the tag up, see
- * ScreenContentImpl kind 1), and a chip per filter.
+ * ScreenContentImpl kind 1), and a chip per filter. The keyboard's search key opens the animal whose
+ * tag is the query, or the single match (ActionDispatcher kind 5 over the sheets in [remoteState]).
  */
 public final class SearchHeader implements ComposeFunction {
     public final FilterOption option;
@@ -42,7 +43,8 @@ public final class SearchHeader implements ComposeFunction {
                     query.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 };
-                Layouts.layout(r, null, new ViewElements.Field(text, onValueChange, option.hint, false, option.numeric, true).then(new j02(1f, true)), null);
+                Layouts.layout(r, null, new ViewElements.Field(text, onValueChange, option.hint, false, option.numeric, true,
+                        new ActionDispatcher(viewModel, nt3.x0(text).toString(), remoteState, filter, normalized)).then(new j02(1f, true)), null);
                 r.startReplaceGroup(text.isEmpty() ? 1 : 2);
                 if (!text.isEmpty()) {
                     IconCacheBack.iconButton(NavigationState.of(() -> {

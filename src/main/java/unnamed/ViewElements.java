@@ -165,8 +165,15 @@ public final class ViewElements {
         public final boolean password;
         public final boolean numeric;
         public final boolean enabled;
+        /** The keyboard's search key (KeyboardActions.onSearch), or null. */
+        public final ScreenContent onSearch;
 
         public Field(String value, kotlin.jvm.functions.Function1 onValueChange, String hint, boolean password, boolean numeric, boolean enabled) {
+            this(value, onValueChange, hint, password, numeric, enabled, null);
+        }
+
+        public Field(String value, kotlin.jvm.functions.Function1 onValueChange, String hint, boolean password, boolean numeric, boolean enabled, ScreenContent onSearch) {
+            this.onSearch = onSearch;
             this.value = value;
             this.onValueChange = onValueChange;
             this.hint = hint;
@@ -201,6 +208,14 @@ public final class ViewElements {
                     }
                 }
             });
+            text.setOnEditorActionListener((view, actionId, event) -> {
+                Object current = text.getTag();
+                if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH || !(current instanceof Field) || ((Field) current).onSearch == null) {
+                    return false;
+                }
+                ((Field) current).onSearch.compose(new ActionEvent());
+                return true;
+            });
             return text;
         }
 
@@ -221,6 +236,7 @@ public final class ViewElements {
                 text.setInputType(type);
             }
             text.setHint(hint);
+            text.setImeOptions(onSearch != null ? android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH : android.view.inputmethod.EditorInfo.IME_NULL);
             text.setTextColor(ViewLooks.text(0));
             text.setHintTextColor(ViewLooks.text(0x99000000));
             text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 16f * ViewLooks.textScale);
@@ -243,7 +259,8 @@ public final class ViewElements {
                 return false;
             }
             Field f = (Field) other;
-            return f.value.equals(value) && f.onValueChange == onValueChange && Objects.equals(f.hint, hint) && f.password == password && f.numeric == numeric && f.enabled == enabled;
+            return f.value.equals(value) && f.onValueChange == onValueChange && Objects.equals(f.hint, hint) && f.password == password && f.numeric == numeric && f.enabled == enabled
+                    && f.onSearch == onSearch;
         }
 
         @Override

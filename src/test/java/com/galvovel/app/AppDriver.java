@@ -61,6 +61,12 @@ final class AppDriver {
         return this;
     }
 
+    /** Presses the keyboard's search key in the field typed into last. */
+    AppDriver search() {
+        Start.hostStep(controller, "buscar");
+        return this;
+    }
+
     AppViewModel model() {
         return (AppViewModel) controller.get().viewModel.getValue();
     }
