@@ -1,0 +1,109 @@
+package com.galvovel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import stubs.Device;
+import stubs.Start;
+import unnamed.Labels;
+import unnamed.TestHost;
+
+/** Stock: search (J28), an animal's record (J29), lots (J30), ready to leave (J31), under medicine (J32), stock by holding. */
+@RunWith(RobolectricTestRunner.class)
+public class StockJobsTest {
+    private static JSONObject data() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/motor/datos.json")), "UTF-8"));
+    }
+
+    private static AppDriver startWith(JSONObject data) {
+        TestHost.INSTANCE.freshProcess();
+        Device.putServerValue("motor.servidor", data.toString());
+        return AppDriver.start(null).login("ana", "vacas2024");
+    }
+
+    private static AppDriver insideAt(String route) {
+        AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
+        app.controller.newIntent(new Intent().putExtra("ruta", route));
+        Start.settle();
+        return app;
+    }
+
+    @Test
+    public void theSearchKeyOpensTheExactTagOrTheSingleMatch() {
+        AppDriver app = insideAt("/granja/existencias");
+        app.type("Últimos números del crotal", "ES041200037").search();
+        assertTrue(app.screen(), app.screen().contains("Añojos de otoño") && app.screen().contains("Peso de hoy"));
+        app.tap("Atrás").type("Últimos números del crotal", "0037").search();
+        assertEquals(1, app.model().sectionList(app.model().getSection()).size());
+        app.tap("Atrás").type("Últimos números del crotal", "ES0412").search();
+        assertEquals(0, app.model().sectionList(app.model().getSection()).size());
+    }
+
+    @Test
+    public void accentsDoNotChangeWhatEitherListFinds() {
+        AppDriver app = insideAt("/granja/existencias");
+        app.tap("Raza").type("Nombre de la raza", "charoles");
+        String plain = app.screen();
+        assertTrue(plain, plain.contains("4 animales encontrados") && plain.contains("Ya no están"));
+        app.type("Nombre de la raza", "Charolés");
+        assertEquals(plain.replace("charoles", "Charolés"), app.screen());
+        assertEquals("anojos de otono", Labels.normalize("  Añojos de Otoño "));
+    }
+
+    @Test
+    public void anAnimalsRecordShowsItsSheet() {
+        AppDriver app = insideAt("/granja/existencias?animal=an01");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Charolés") && screen.contains("Tratante Hermanos Sánchez") && screen.contains("187 kg"));
+    }
+
+    @Test
+    public void theLotsOpenFromTheHomeAndALotFromThem() {
+        AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
+        app.tap("Lotes");
+        assertTrue(app.screen(), app.screen().contains("14 animales en 2 lotes") && app.screen().contains("Lote Novillas de primavera\n  6 animales"));
+        app.tap("Lote Novillas de primavera");
+        assertTrue(app.screen(), app.screen().contains("Peso medio hoy"));
+    }
+
+    @Test
+    public void theStockByHoldingShowsTheFarmsFigures() throws Exception {
+        JSONObject data = data();
+        data.getJSONObject("granjas").getJSONObject("e1").getJSONArray("explotaciones").getJSONObject(0).put("plazas", 30);
+        AppDriver app = startWith(data);
+        app.tap("Stock y explotaciones");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("14 animales\n10 machos\n4 hembras"));
+        assertTrue(screen, screen.contains("Los Robles\n  10 machos, 4 hembras · 14 de 30 plazas"));
+        app.tap("Lotes");
+        assertTrue(app.screen(), app.screen().contains("14 animales en 2 lotes"));
+    }
+
+    @Test
+    public void theAnimalsReadyToLeaveAreGroupedByPlace() {
+        AppDriver app = insideAt("/granja/existencias?ver=listos");
+        assertTrue(app.screen(), app.screen().contains("Listos para salir") && app.screen().contains("Los Robles"));
+        app.tap("Los Robles");
+        assertEquals(2, app.model().sectionList(app.model().getSection()).size());
+    }
+
+    @Test
+    public void theAnimalsUnderMedicineShowUntilWhen() {
+        AppDriver app = insideAt("/granja/existencias?ver=espera");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("ES041200111\n  Hembra\n  Con medicina hasta el 04/01/2027"));
+        assertTrue(screen, screen.contains("ES041200259\n  Macho\n  Con medicina hasta el 28/12/2026"));
+        assertFalse(screen, screen.contains("ES041200037"));
+    }
+}
