@@ -24,6 +24,14 @@ final class AppDriver {
         return start(route);
     }
 
+    /** A fresh install, logged in as ana, then sent to [route] (as a shortcut or notice does). */
+    static AppDriver insideAt(String route) {
+        AppDriver app = install(null).login("ana", "vacas2024");
+        app.controller.newIntent(new Intent().putExtra("ruta", route));
+        Start.settle();
+        return app;
+    }
+
     /** A fresh install on a device with a finger enrolled. */
     static AppDriver installWithFinger() {
         TestHost.INSTANCE.freshProcess();

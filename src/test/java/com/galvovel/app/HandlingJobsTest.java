@@ -13,12 +13,6 @@ import stubs.Start;
 /** Weighing one, several and a lot (J33a-c), the Manejo menu (J34) and treating (J35): what is saved reaches the engine and shows. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlingJobsTest {
-    private static AppDriver insideAt(String route) {
-        AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
-        app.controller.newIntent(new Intent().putExtra("ruta", route));
-        Start.settle();
-        return app;
-    }
 
     private static AppDriver openRecord(AppDriver app, String animal) {
         app.controller.newIntent(new Intent().putExtra("ruta", "/granja/existencias?animal=" + animal));
@@ -28,7 +22,7 @@ public class HandlingJobsTest {
 
     @Test
     public void weighsOneAnimal() {
-        AppDriver app = insideAt("/granja/existencias/pesar");
+        AppDriver app = AppDriver.insideAt("/granja/existencias/pesar");
         app.type("Crotal", "0037").tap("ES041200037").type("Peso en la báscula", "352").tap("Apuntar");
         assertTrue(AppDriver.engine("ficha", "e1", "an01"), AppDriver.engine("ficha", "e1", "an01").contains("\"lastWeight\":352"));
         assertTrue(openRecord(app, "an01").screen(), app.screen().contains("352 kg"));
@@ -36,7 +30,7 @@ public class HandlingJobsTest {
 
     @Test
     public void weighsSeveralTogether() {
-        AppDriver app = insideAt("/granja/existencias/pesar?modo=varios");
+        AppDriver app = AppDriver.insideAt("/granja/existencias/pesar?modo=varios");
         app.type("Crotal", "0037").tap("ES041200037").type("Crotal", "0185").tap("ES041200185");
         app.type("Peso total en la báscula", "700").tap("Apuntar");
         assertTrue(AppDriver.engine("ficha", "e1", "an01"), AppDriver.engine("ficha", "e1", "an01").contains("\"lastWeight\":350"));
@@ -45,7 +39,7 @@ public class HandlingJobsTest {
 
     @Test
     public void weighsAWholeLot() {
-        AppDriver app = insideAt("/granja/existencias/pesar?modo=lote");
+        AppDriver app = AppDriver.insideAt("/granja/existencias/pesar?modo=lote");
         app.tap("Lote Novillas de primavera").type("Peso medio por animal", "410").tap("Apuntar");
         assertTrue(AppDriver.engine("ficha", "e1", "an09"), AppDriver.engine("ficha", "e1", "an09").contains("\"lastWeight\":410"));
         assertTrue(openRecord(app, "an12").screen(), app.screen().contains("410 kg"));
@@ -63,7 +57,7 @@ public class HandlingJobsTest {
 
     @Test
     public void treatsAnAnimalAndItShowsUnderMedicine() {
-        AppDriver app = insideAt("/granja/manejo/tratar");
+        AppDriver app = AppDriver.insideAt("/granja/manejo/tratar");
         app.type("Crotal", "0037").tap("ES041200037");
         app.type("Producto", "Ivermectina").type("Dosis", "10 ml").type("Días sin ir a matadero", "30").tap("Apuntar");
         assertTrue(app.screen(), app.screen().contains("Apuntado"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -53,16 +52,10 @@ public class ScanJobsTest {
         assertTrue(app.screen(), app.screen().contains(text));
     }
 
-    private static AppDriver insideAt(String route) {
-        AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
-        app.controller.newIntent(new Intent().putExtra("ruta", route));
-        Start.settle();
-        return app;
-    }
 
     @Test
     public void aTagReadInTheStockSearchOpensItsAnimalOrFillsTheSearch() throws Exception {
-        AppDriver app = insideAt("/granja/existencias");
+        AppDriver app = AppDriver.insideAt("/granja/existencias");
         Camera.show(picture(BarcodeFormat.CODE_128, "ES041200037"));
         app.tap("Leer un DIB con la cámara");
         waitFor(app, "Charolés");
@@ -81,7 +74,7 @@ public class ScanJobsTest {
 
     @Test
     public void thePhoneConnectsToTheComputerAndSendsTheDibsItReads() throws Exception {
-        AppDriver app = insideAt("/granja/lector");
+        AppDriver app = AppDriver.insideAt("/granja/lector");
         Camera.show(picture(BarcodeFormat.QR_CODE, "hola"));
         app.tap("Conectar con el ordenador");
         waitFor(app, "Ese no es el código del ordenador");

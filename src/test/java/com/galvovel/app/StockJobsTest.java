@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import stubs.Device;
-import stubs.Start;
 import unnamed.Labels;
 import unnamed.TestHost;
 
@@ -32,16 +29,10 @@ public class StockJobsTest {
         return AppDriver.start(null).login("ana", "vacas2024");
     }
 
-    private static AppDriver insideAt(String route) {
-        AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
-        app.controller.newIntent(new Intent().putExtra("ruta", route));
-        Start.settle();
-        return app;
-    }
 
     @Test
     public void theSearchKeyOpensTheExactTagOrTheSingleMatch() {
-        AppDriver app = insideAt("/granja/existencias");
+        AppDriver app = AppDriver.insideAt("/granja/existencias");
         app.type("Últimos números del crotal", "ES041200037").search();
         assertTrue(app.screen(), app.screen().contains("Añojos de otoño") && app.screen().contains("Peso de hoy"));
         app.tap("Atrás").type("Últimos números del crotal", "0037").search();
@@ -52,7 +43,7 @@ public class StockJobsTest {
 
     @Test
     public void accentsDoNotChangeWhatEitherListFinds() {
-        AppDriver app = insideAt("/granja/existencias");
+        AppDriver app = AppDriver.insideAt("/granja/existencias");
         app.tap("Raza").type("Nombre de la raza", "charoles");
         String plain = app.screen();
         assertTrue(plain, plain.contains("4 animales encontrados") && plain.contains("Ya no están"));
@@ -63,7 +54,7 @@ public class StockJobsTest {
 
     @Test
     public void anAnimalsRecordShowsItsSheet() {
-        AppDriver app = insideAt("/granja/existencias?animal=an01");
+        AppDriver app = AppDriver.insideAt("/granja/existencias?animal=an01");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Charolés") && screen.contains("Tratante Hermanos Sánchez") && screen.contains("187 kg"));
     }
@@ -92,7 +83,7 @@ public class StockJobsTest {
 
     @Test
     public void theAnimalsReadyToLeaveAreGroupedByPlace() {
-        AppDriver app = insideAt("/granja/existencias?ver=listos");
+        AppDriver app = AppDriver.insideAt("/granja/existencias?ver=listos");
         assertTrue(app.screen(), app.screen().contains("Listos para salir") && app.screen().contains("Los Robles"));
         app.tap("Los Robles");
         assertEquals(2, app.model().sectionList(app.model().getSection()).size());
@@ -100,7 +91,7 @@ public class StockJobsTest {
 
     @Test
     public void theAnimalsUnderMedicineShowUntilWhen() {
-        AppDriver app = insideAt("/granja/existencias?ver=espera");
+        AppDriver app = AppDriver.insideAt("/granja/existencias?ver=espera");
         String screen = app.screen();
         assertTrue(screen, screen.contains("ES041200111\n  Hembra\n  Con medicina hasta el 04/01/2027"));
         assertTrue(screen, screen.contains("ES041200259\n  Macho\n  Con medicina hasta el 28/12/2026"));
