@@ -99,7 +99,7 @@ public class Start {
      * of real time (the camera hands its pictures in real time); "cámara:PATH" points the camera at
      * the pictures in PATH (as -Dstubs.camera.image), "cámara:no" takes the camera permission away;
      * "foto:PATH" answers the camera app's request with the picture in PATH, "galería:PATH" the
-     * gallery's.
+     * gallery's; "buscar" presses the keyboard's search key in the field typed into last.
      */
     public static void hostStep(ActivityController<MainActivity> controller, String step) {
         if (step.equals("fondo")) {
@@ -133,6 +133,8 @@ public class Start {
             while (System.currentTimeMillis() < until) {
                 settle();
             }
+        } else if (step.equals("buscar")) {
+            lastField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         } else if (step.equals("widget")) {
             HomeScreen.placeWidget();
         } else {
@@ -169,6 +171,9 @@ public class Start {
         settle();
     }
 
+    /** The field typed into last, where the keyboard is. */
+    private static EditText lastField;
+
     /** Types [text] into the field with [hint] under [root], then settles. */
     public static void type(View root, String hint, String text) {
         EditText field = (EditText) find(root, hint, true);
@@ -176,6 +181,7 @@ public class Start {
             throw new AssertionError("No field \"" + hint + "\" on screen:\n" + screen(root));
         }
         field.setText(text);
+        lastField = field;
         settle();
     }
 

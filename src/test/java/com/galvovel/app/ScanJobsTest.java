@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.google.zxing.BarcodeFormat;
 
 import org.junit.Test;
@@ -20,16 +18,9 @@ import stubs.Start;
 /** Codes read by the camera: a tag in the stock search (J47) and the phone as the office's DIB reader (J39). */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobsTest {
-    private static AppDriver insideAt(String route) {
-        AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
-        app.controller.newIntent(new Intent().putExtra("ruta", route));
-        Start.settle();
-        return app;
-    }
-
     @Test
     public void aTagReadInTheStockSearchOpensItsAnimalOrFillsTheSearch() throws Exception {
-        AppDriver app = insideAt("/granja/existencias");
+        AppDriver app = AppDriver.insideAt("/granja/existencias");
         Camera.show(AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200037"));
         app.tap("Leer un DIB con la cámara");
         app.waitFor("Charolés");
@@ -48,7 +39,7 @@ public class ScanJobsTest {
 
     @Test
     public void thePhoneConnectsToTheComputerAndSendsTheDibsItReads() throws Exception {
-        AppDriver app = insideAt("/granja/lector");
+        AppDriver app = AppDriver.insideAt("/granja/lector");
         Camera.show(AppDriver.codePicture(BarcodeFormat.QR_CODE, "hola"));
         app.tap("Conectar con el ordenador");
         app.waitFor("Ese no es el código del ordenador");

@@ -50,8 +50,7 @@ public class ShipmentJobsTest {
 
     @Test
     public void aTruckIsLoadedByScanningItsAnimals() throws Exception {
-        AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
-        open(app, "/granja/manejo/camion");
+        AppDriver app = AppDriver.insideAt("/granja/manejo/camion");
         app.tap("Cebadero El Pinar");
         Camera.show(AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200333") + File.pathSeparator + AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200037") + File.pathSeparator + AppDriver.codePicture(BarcodeFormat.CODE_128, "ES041200333"));
         app.tap("Leer un DIB con la cámara");
