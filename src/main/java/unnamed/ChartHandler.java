@@ -129,7 +129,7 @@ public final class ChartHandler implements ScreenContent {
                      SheetContentBuilder.addSection(builder, null, Color2.SPACER, 3);
                      FilterLambda filterContent = new FilterLambda(summary, session, filterState, (byte) 1);
                      SheetContentBuilder.addSection(builder, null, new ComposableBlock(1769655841, true, filterContent), 3);
-                     ScreenContentLambda2 filterSummaryContent = new ScreenContentLambda2(filterState, summary, (byte) 8);
+                     MonthLink filterSummaryContent = new MonthLink(filterState, categoryState, summary);
                      SheetContentBuilder.addSection(builder, null, new ComposableBlock(321648994, true, filterSummaryContent), 3);
                      Iterable gradeCodes = SlaughterReports.gradeCodes;
                      ArrayList presentCodes = new ArrayList<>();

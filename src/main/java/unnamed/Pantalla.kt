@@ -25,6 +25,9 @@ abstract class Pantalla : StackEntry {
     /** A slaughter day: its date and slaughterhouse. */
     class MataciaDetalle(@JvmField val fecha: String, @JvmField val matadero: String) : Pantalla()
 
+    /** The slaughters of month [mes] ("2026-03") by [categoria] ("proveedor", "raza", "lote", "explotacion"). */
+    class MataciasMes(@JvmField val categoria: String, @JvmField val mes: String) : Pantalla()
+
     companion object {
         /** Animal [id]'s record. */
         fun Animal(id: String): Pantalla = OpenAnimal(id)

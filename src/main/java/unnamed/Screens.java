@@ -52,6 +52,8 @@ public final class Screens {
             reader(viewModel, c);
         } else if (entry instanceof Pantalla.MataciaDetalle) {
             slaughterDay(viewModel, (Pantalla.MataciaDetalle) entry, c);
+        } else if (entry instanceof Pantalla.MataciasMes) {
+            SlaughterReports.drawMonthSummary(viewModel, ((Pantalla.MataciasMes) entry).categoria, ((Pantalla.MataciasMes) entry).mes, c, 0);
         } else {
             page(viewModel, entry.getClass().getSimpleName(), true, c, null);
         }
