@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An animal's row in a list ([target] the animal, or its id): AnimalRow, which opens its record.
- * An id not in stock shows as itself and opens the record all the same.
+ * An id not in stock shows as itself (kind 11, a carcass's animal, as "Animal", its record's
+ * title without a tag) and opens the record all the same.
  */
 public final class AnimalAction implements ComposeFunction {
     public final AppViewModel viewModel;
@@ -33,7 +34,7 @@ public final class AnimalAction implements ComposeFunction {
             new AnimalRow(viewModel, animal, (byte) 1).invoke(c, changed);
         } else {
             String id = (String) target;
-            Sections.listRow(c, id, null, null, NavigationState.of(() -> {
+            Sections.listRow(c, kind == 11 ? "Animal" : id, null, null, NavigationState.of(() -> {
                 viewModel.enqueue(new OpenAnimal(id), null);
                 return kotlin.Unit.INSTANCE;
             }));
