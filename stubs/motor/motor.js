@@ -499,6 +499,10 @@
   window.motor = {
     llamar: function (nombre, args) {
       return cargado.then(function () {
+        // A slow server: the data's "espera" holds, by function, the milliseconds it takes to answer.
+        var ms = (servidor.espera || {})[nombre];
+        return ms ? new Promise(function (listo) { setTimeout(listo, ms); }) : null;
+      }).then(function () {
         var f = funciones[nombre];
         if (!f) throw new Fallo('Función desconocida: ' + nombre, false);
         return JSON.stringify({ ok: f.apply(null, args || []) });

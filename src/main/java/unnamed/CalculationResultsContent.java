@@ -136,8 +136,8 @@ public final class CalculationResultsContent implements ScreenContent {
 
     /**
      * The calculator (section Calcular): the office's costs and notes loaded from the engine
-     * (CatalogLoader kind 0), and the list this content fills; the result is worked out again on
-     * each change of a field (CalculationResult.compute).
+     * (CatalogLoader kind 0), and the list this content fills; the result is worked out again
+     * (CalculationResult.compute) when the typed values or the office's costs change.
      */
     public static void CalculatorScreen(AppViewModel viewModel, Composer composer, int changed) {
         MutableState result = AccessScreens.state(composer, null);
@@ -161,6 +161,11 @@ public final class CalculationResultsContent implements ScreenContent {
         if (loaded != null && settings.notes.items.isEmpty() && !loaded.notes.isEmpty()) {
             settings.notes.items.addAll(loaded.notes);
         }
+        Map typed = (Map) settings.values.getValue();
+        IconCacheBack.launchEffectWithKeys(typed, loaded, (ComposeFunction) (scope, continuation) -> {
+            result.setValue(typed == null ? null : CalculationResult.compute(typed, loaded));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         CalculationResultsContent content = new CalculationResultsContent(settings, result, changed, fields, (CoroutineScope) kept[2],
                 (IconSizing) kept[3], (Source) kept[4], costs, false, showCosts);
         Screens.page(viewModel, "Calcular", false, composer, (kotlin.jvm.functions.Function2) (column, flags) -> {

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A field of the calf, by kind (0 to 5): its label and a number field of [fields] under its key;
- * each change works the result out again into [result].
+ * A field of the calf, by kind (0 to 5): its label and a number field of [fields] under its key, in
+ * the row of ScreenContentLambda2 kind 0 (the "0" placeholder while empty); each change keeps the
+ * typed values (SaveAction) in the settings' values, which the result is worked out from.
  */
 public final class CalfRowItem implements ComposeFunction {
     public static final String[] KEYS = {"compra", "pesoEntrada", "pesoSalida", "ganancia", "pienso", "precioPienso"};
@@ -34,20 +35,23 @@ public final class CalfRowItem implements ComposeFunction {
         this.kind = kind;
     }
 
-    /** A number field labelled [label] of [fields] under [key]; a change works out [result] again with [costs]. */
-    static void field(Composer composer, String label, String key, Map fields, MutableStateHolder costs, MutableStateHolder result) {
+    /** A number field labelled [label] of [fields] under [key], in the row of ScreenContentLambda2 kind 0; a change keeps [fields] in [settings]' values. */
+    static void field(Composer composer, String label, String key, Map fields, CalculationSettings settings) {
         Object value = fields.get(key);
         ViewElements.Field field = new ViewElements.Field(value == null ? "" : (String) value, text -> {
             fields.put(key, text);
-            result.setValue(CalculationResult.compute(fields, (CostSettings) costs.getValue()));
+            new SaveAction((StateMap) fields, settings.values, (byte) 14).invoke();
             return kotlin.Unit.INSTANCE;
         }, label, false, true, true);
-        Layouts.layout(composer, null, field.then(new ViewElements.Fill(true, false, 0f)), null);
+        new ScreenContentLambda2(fields, key, (byte) 0).invoke((ComposeFunction) (row, flags) -> {
+            Layouts.layout((Composer) row, null, field.then(new ViewElements.Fill(true, false, 1f)), null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        field((Composer) composer, LABELS[kind], KEYS[kind], fields, costs, result);
+        field((Composer) composer, LABELS[kind], KEYS[kind], fields, settings);
         return kotlin.Unit.INSTANCE;
     }
 }

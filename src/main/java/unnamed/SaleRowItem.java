@@ -34,7 +34,7 @@ public final class SaleRowItem implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CalfRowItem.field((Composer) composer, LABELS[kind], KEYS[kind], fields, costs, result);
+        CalfRowItem.field((Composer) composer, LABELS[kind], KEYS[kind], fields, settings);
         return kotlin.Unit.INSTANCE;
     }
 }
