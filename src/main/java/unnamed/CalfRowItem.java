@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * A field of the calf, by kind (0 to 5): its label and a number field of [fields] under its key, in
- * the row of ScreenContentLambda2 kind 0 (the "0" placeholder while empty); each change keeps the
- * typed values (SaveAction) in the settings' values, which the result is worked out from.
+ * A field of the calf, by kind (0 to 5): its label and a number field of [fields] under its key,
+ * decorated by the row of ScreenContentLambda2 kind 0 (the "0" placeholder while empty); each
+ * change keeps the typed values (SaveAction) in the settings' values, which the result is worked
+ * out from.
  */
 public final class CalfRowItem implements ComposeFunction {
     public static final String[] KEYS = {"compra", "pesoEntrada", "pesoSalida", "ganancia", "pienso", "precioPienso"};
@@ -35,7 +38,10 @@ public final class CalfRowItem implements ComposeFunction {
         this.kind = kind;
     }
 
-    /** A number field labelled [label] of [fields] under [key], in the row of ScreenContentLambda2 kind 0; a change keeps [fields] in [settings]' values. */
+    /**
+     * A number field labelled [label] of [fields] under [key], with the row of ScreenContentLambda2
+     * kind 0 as its decoration on top of it; a change keeps [fields] in [settings]' values.
+     */
     static void field(Composer composer, String label, String key, Map fields, CalculationSettings settings) {
         Object value = fields.get(key);
         ViewElements.Field field = new ViewElements.Field(value == null ? "" : (String) value, text -> {
@@ -43,10 +49,11 @@ public final class CalfRowItem implements ComposeFunction {
             new SaveAction((StateMap) fields, settings.values, (byte) 14).invoke();
             return kotlin.Unit.INSTANCE;
         }, label, false, true, true);
-        new ScreenContentLambda2(fields, key, (byte) 0).invoke((ComposeFunction) (row, flags) -> {
-            Layouts.layout((Composer) row, null, field.then(new ViewElements.Fill(true, false, 1f)), null);
+        Layouts.layout(composer, null, new ViewElements.Fill(true, false, 0f), (Function2) (box, flags) -> {
+            Layouts.layout((Composer) box, null, field.then(new ViewElements.Fill(true, false, 0f)), null);
+            new ScreenContentLambda2(fields, key, (byte) 0).invoke((ComposeFunction) (row, rowFlags) -> kotlin.Unit.INSTANCE, box, 0);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        });
     }
 
     @Override

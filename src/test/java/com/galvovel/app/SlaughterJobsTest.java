@@ -96,7 +96,7 @@ public class SlaughterJobsTest {
     @Test
     public void theCalculatorWorksOutAFatteningWithTheOfficesCosts() throws Exception {
         AppDriver app = typeInputs(startWith(data(), "/granja/calculadora"), 7);
-        assertShows(app, "Falta: Precio de venta (€/kg canal).", "0\n[campo Precio de venta (€/kg canal)]");
+        assertShows(app, "Falta: Precio de venta (€/kg canal).", "[campo Precio de venta (€/kg canal)] \n0\n");
         typeInputs(app, 8);
         assertShows(app, "Beneficio por animal\n212,90 €", "Días de cebo\n233", "Precio mínimo de venta\n4,19 €/kg");
     }
