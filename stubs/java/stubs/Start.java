@@ -85,6 +85,10 @@ public class Start {
         for (String work : Jobs.scheduled()) {
             System.out.println(work);
         }
+        System.out.println("== Pages opened");
+        for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println(opened.getAction() + " " + opened.getData());
+        }
         if (HomeScreen.widget() != null) {
             System.out.println("== Widget");
             System.out.print(screen(HomeScreen.widget()));

@@ -89,7 +89,7 @@ public final class ActionHandler2 implements Action {
                         // null session counts as no user.
                         if (controller.isSignedIn()) {
                             Session session = controller.session();
-                            if ((session != null ? session.user : null) == null) {
+                            if ((session != null ? session.user : null) != null) {
                                 break showBanner;
                             }
                         }

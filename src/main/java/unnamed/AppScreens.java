@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.Gravity;
 
 import java.util.List;
@@ -78,6 +76,8 @@ public final class AppScreens {
             new ComposeBlock(activity, viewModel, (byte) 25).invoke(d, 0);
             SettingsUi.settingsContent(viewModel, d, 0);
             AccessScreens.link(d, "Usar el móvil como lector del ordenador", () -> new ViewModelAction(viewModel, (byte) 19).invoke());
+            AccessScreens.link(d, "Soporte", () -> new LauncherAction(activity, (byte) 2).invoke());
+            AccessScreens.link(d, "Privacidad", () -> new LauncherAction(activity, (byte) 3).invoke());
             new ContentLambda3(logoutAsked, (byte) 21).invoke(new ListScope(), d, 0);
             new ContentLambda3(deleteAsked, (byte) 22).invoke(new ListScope(), d, 0);
             AccessScreens.errorText(d, (String) deleteError.getValue());
@@ -155,11 +155,31 @@ public final class AppScreens {
             Dialogs.alert(() -> {
                 viewModel.pendingLink.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, textButton(() -> {
-                viewModel.pendingLink.setValue(null);
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((Link) link).url)));
-            }, new ScreenActionHandler((byte) 22), c), textButton(() -> viewModel.pendingLink.setValue(null), new ScreenActionHandler((byte) 23), c),
+            }, textButton(() -> new TripleCaptureAction(viewModel, context, link, (byte) 20).a(), new ScreenActionHandler((byte) 22), c), textButton(() -> viewModel.pendingLink.setValue(null), new ScreenActionHandler((byte) 23), c),
                     new ActionSlotRenderer((byte) 18), null, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The confirmation asked through pedirConfirmacion, while it is set: its message (in the error
+     * colour when destructive), "Aceptar" runs its action and clears it, "Cancelar" clears it.
+     */
+    public static void confirmDialog(AppViewModel viewModel, Composer c) {
+        ConfirmState confirm = viewModel.getConfirm();
+        c.startReplaceGroup(confirm != null ? 17 : 18);
+        if (confirm != null) {
+            Dialogs.alert(() -> {
+                viewModel.setConfirm(null);
+                return kotlin.Unit.INSTANCE;
+            }, textButton(() -> {
+                viewModel.setConfirm(null);
+                viewModel.lanzar(confirm.getAction());
+            }, new ScreenActionHandler((byte) 18), c), textButton(() -> viewModel.setConfirm(null), new ScreenActionHandler((byte) 19), c), null,
+                    (ComposeFunction) (composer, flags) -> {
+                        Layouts.layout((Composer) composer, null, new TextElement(confirm.getMessage(), 16f, confirm.getDestructive() ? Sections.ERROR : 0, false), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
         }
         c.endReplaceGroup();
     }

@@ -49,7 +49,7 @@ class AppViewModel(application: Application) : AppState(application) {
     var pendingVisible by super.pendingVisible; private set
     var pendingQueue by mutableStateOf<List<PendingOp>>(emptyList()); private set
     var pendingSyncing by mutableStateOf(false); private set
-    var confirm by mutableStateOf<ConfirmState?>(null); private set
+    var confirm by mutableStateOf<ConfirmState?>(null)
 
     private val prefs = application.getSharedPreferences("galvovel", Context.MODE_PRIVATE)
 

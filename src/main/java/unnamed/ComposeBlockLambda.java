@@ -299,6 +299,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                         }
                         // This closes whichever replace group was opened above, in both branches.
                         composer.end(false);
+                        AppScreens.confirmDialog(viewModel, composer);
                         // This closes the box node opened at the top of variant 0.
                         composer.end(true);
                     } else {

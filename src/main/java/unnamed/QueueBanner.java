@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The pending sheet's notice when no user is signed in: the entries wait until one is. */
+/** The pending sheet's notice when no user is signed in (no session, or one without a user): the entries wait until one is. */
 public final class QueueBanner implements ComposableFunction {
     public final Controller controller;
     public final byte kind;

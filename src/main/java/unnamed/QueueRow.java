@@ -39,7 +39,7 @@ public final class QueueRow implements ComposeFunction {
             Composer c = (Composer) inner;
             Sections.text(c, slot.resumen.isEmpty() ? slot.tipo : slot.resumen, 15f, true);
             if (slot.fecha != null) {
-                Sections.caption(c, slot.fecha);
+                Sections.caption(c, FormatUtils.formatDate(slot.fecha) + " a las " + FormatUtils.formatTime(slot.fecha));
             }
             if (slot.error != null) {
                 Layouts.layout(c, null, new TextElement(slot.error, 13f, Sections.ERROR, false), null);

@@ -1,6 +1,8 @@
 package com.galvovel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -32,5 +34,24 @@ public class NavigationJobsTest {
         app.tap("Inicio");
         assertEquals(Section.Inicio, app.model().getSection());
         assertTrue(app.screen(), app.screen().contains("Inicio"));
+    }
+
+    @Test
+    public void aConfirmationRunsItsActionOnlyWhenAccepted() {
+        AppDriver app = AppDriver.install(null);
+        app.login("ana", "vacas2024");
+        int[] runs = {0};
+        app.model().pedirConfirmacion("¿Borrar el apunte?", true, continuation -> ++runs[0]);
+        Start.settle();
+        assertTrue(app.screen(), app.screen().contains("¿Borrar el apunte?"));
+        app.tap("Cancelar");
+        assertEquals(0, runs[0]);
+        assertFalse(app.screen(), app.screen().contains("¿Borrar el apunte?"));
+        app.model().pedirConfirmacion("¿Borrar el apunte?", true, continuation -> ++runs[0]);
+        Start.settle();
+        app.tap("Aceptar");
+        assertEquals(1, runs[0]);
+        assertNull(app.model().getConfirm());
+        assertFalse(app.screen(), app.screen().contains("¿Borrar el apunte?"));
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import stubs.Device;
 import stubs.Start;
+import unnamed.FormatUtils;
 
 /** The entries recorded without network: the banner, the sheet, sending, retrying and discarding them (jobs J26, J27). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,10 @@ public class PendingJobsTest {
         assertTrue(app.screen(), app.screen().contains("1 apunte por enviar"));
         app.tap("1 apunte por enviar");
         assertTrue(app.screen(), app.screen().contains("Baja de an01"));
+        assertFalse(app.screen(), app.screen().contains("Sin sesión iniciada"));
+        String fecha = app.model().getItems().get(0).fecha;
+        assertTrue(app.screen(), app.screen().contains(FormatUtils.formatDate(fecha) + " a las " + FormatUtils.formatTime(fecha)));
+        assertFalse(app.screen(), app.screen().contains(fecha));
         assertEquals(1, app.model().getItems().size());
         Device.setOnline(true);
         Start.settle();

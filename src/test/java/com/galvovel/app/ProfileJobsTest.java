@@ -131,6 +131,14 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void theDrawerOpensTheSupportAndPrivacyPages() {
+        AppDriver app = inside().tap("Ana García").tap("Soporte");
+        assertEquals("https://vendor.example/soporte", Shadows.shadowOf(app.controller.get()).getNextStartedActivity().getDataString());
+        app.tap("Privacidad");
+        assertEquals("https://vendor.example/privacidad", Shadows.shadowOf(app.controller.get()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void offersANewerVersionAndOpensItsPage() throws Exception {
         String data = new String(Files.readAllBytes(Paths.get("stubs/motor/datos.json")), "UTF-8").replace("\"numero\": 1", "\"numero\": 2");
         unnamed.TestHost.INSTANCE.freshProcess();
