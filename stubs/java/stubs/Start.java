@@ -86,9 +86,11 @@ public class Start {
             System.out.println(work);
         }
         System.out.println("== Pages opened");
-        for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println(opened.getAction() + " " + opened.getData());
+        java.util.LinkedList<String> opened = new java.util.LinkedList<>();
+        for (Intent page; (page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            opened.addFirst(page.getAction() + " " + page.getData());
         }
+        opened.forEach(System.out::println);
         if (HomeScreen.widget() != null) {
             System.out.println("== Widget");
             System.out.print(screen(HomeScreen.widget()));
