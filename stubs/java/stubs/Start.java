@@ -85,6 +85,12 @@ public class Start {
         for (String work : Jobs.scheduled()) {
             System.out.println(work);
         }
+        System.out.println("== Pages opened");
+        java.util.LinkedList<String> opened = new java.util.LinkedList<>();
+        for (Intent page; (page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            opened.addFirst(page.getAction() + " " + page.getData());
+        }
+        opened.forEach(System.out::println);
         if (HomeScreen.widget() != null) {
             System.out.println("== Widget");
             System.out.print(screen(HomeScreen.widget()));
