@@ -35,7 +35,6 @@ public final class HomeScreen {
 
     /** Waits (up to 10 s) while the app draws its widget anew, in its own time. */
     public static void waitForDrawing() {
-        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         Object drawn = widget() == null ? null : Start.screen(widget());
         long deadline = System.currentTimeMillis() + 10_000;
         while ((widget() == null || Start.screen(widget()).equals(drawn)) && System.currentTimeMillis() < deadline) {
