@@ -27,6 +27,8 @@ public final class HomeScreen {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(RuntimeEnvironment.getApplication(), "com.galvovel.app.ReceptorWidget");
         shadowOf(manager).addInstalledProvider(info);
+        // The app looks its widgets up by package for its own user (profile null), as a launcher answers it.
+        shadowOf(manager).addInstalledProvidersForProfile(null, info);
         shadowOf(manager).bindAppWidgetId(WIDGET_ID, info.provider);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(info.provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID}));
@@ -39,6 +41,18 @@ public final class HomeScreen {
         long deadline = System.currentTimeMillis() + 10_000;
         while ((widget() == null || Start.screen(widget()).equals(drawn)) && System.currentTimeMillis() < deadline) {
             Start.settle();
+        }
+    }
+
+    /** Lets the app finish what it draws on its widget: waits until what it shows stays the same for 3 s of real time. */
+    public static void waitUntilDrawn() {
+        Object shown = Start.screen(widget());
+        for (long still = System.currentTimeMillis(); System.currentTimeMillis() - still < 3000; ) {
+            Start.settle();
+            if (!Start.screen(widget()).equals(shown)) {
+                shown = Start.screen(widget());
+                still = System.currentTimeMillis();
+            }
         }
     }
 

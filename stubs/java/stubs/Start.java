@@ -92,6 +92,7 @@ public class Start {
         }
         opened.forEach(System.out::println);
         if (HomeScreen.widget() != null) {
+            HomeScreen.waitUntilDrawn();
             System.out.println("== Widget");
             System.out.print(screen(HomeScreen.widget()));
         }

@@ -70,7 +70,7 @@ public final class gl1 extends GlanceAppWidget {
                 .append('\n').append(preferences.getInt("listos", 0)).append(" listos para salir");
         String en = preferences.getString("en", null);
         if (en != null) {
-            text.append('\n').append("Datos del ").append(en);
+            text.append('\n').append("Datos del ").append(Formatter.formatDate(en)).append(" a las ").append(Formatter.formatTime(en));
         }
         return text.toString();
     }
