@@ -309,6 +309,7 @@
         return copia;
       }
       var datos = JSON.parse(JSON.stringify(granjaDe(id)));
+      datos.animals.concat(datos.salidos || []).forEach(function (a) { a.daysOnHolding = dias(a.entryDate, a.exitDate || hoy()); });
       datos.savedAt = ahora();
       guardar(COPIA + id, datos);
       return datos;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine scope (kotlinx's CoroutineScope), under the name the screens keep it by: the scopes the composition remembers are ones. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+/** A coroutine scope (kotlinx's CoroutineScope, vi0), under the name the screens keep it by: the scopes the composition remembers are ones. */
+public interface CoroutineScope extends vi0 {
 }

@@ -50,7 +50,7 @@ public final class QueueRow implements ComposeFunction {
                     if (slot.error != null) {
                         Sections.button(b, "Reintentar", () -> {
                             selectionState.setValue(null);
-                            Launcher.launch(scope, null, null, (Function2) (s, cont) -> model.retry(slot.id, (Continuation) cont), 3);
+                            new TripleCaptureAction(scope, model, slot, (byte) 4).a();
                         });
                     }
                     Sections.button(b, "Descartar", () -> {

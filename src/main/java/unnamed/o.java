@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A suspend block on the view model and a pending entry (kind 13), under its obfuscated name; the stand-in has no work for it. */
+/** A suspend block on the view model and a pending entry (kind 13): retries the entry (AppViewModel.retry), under its obfuscated name. */
 public final class o implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final Slot slot;
@@ -14,6 +14,6 @@ public final class o implements kotlin.jvm.functions.Function2<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return viewModel.retry(slot.id, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,6 +2,7 @@ package com.galvovel.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -54,8 +55,11 @@ public class PendingJobsTest {
         assertTrue(app.screen(), app.screen().contains("1 apunte sin poder guardar"));
         app.tap("1 apunte sin poder guardar").tap("Baja de zz99");
         assertTrue(app.screen(), app.screen().contains("No se encuentra el animal zz99"));
+        Object farm = app.model().getFarmData();
         app.tap("Reintentar");
         assertEquals(1, app.model().getItems().size());
+        // The retry (TripleCaptureAction 4) reached the engine and reloaded the farm.
+        assertNotSame(farm, app.model().getFarmData());
         app.tap("Baja de zz99").tap("Descartar");
         assertEquals(0, app.model().getItems().size());
         assertEquals("{\"enviados\":0}", AppDriver.engine("enviar"));

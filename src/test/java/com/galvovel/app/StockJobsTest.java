@@ -11,6 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 
 import stubs.Device;
 import unnamed.Labels;
@@ -31,11 +34,15 @@ public class StockJobsTest {
 
 
     @Test
-    public void theSearchKeyOpensTheExactTagOrTheSingleMatch() {
+    public void theSearchKeyOpensTheExactTagOrTheSingleMatch() throws Exception {
         AppDriver app = AppDriver.insideAt("/granja/existencias");
         app.type("Últimos números del crotal", "ES041200037").search();
         assertTrue(app.screen(), app.screen().contains("Añojos de otoño") && app.screen().contains("Peso de hoy"));
-        app.tap("Atrás").type("Últimos números del crotal", "0037").search();
+        app.tap("Atrás").type("Últimos números del crotal", "0037");
+        LocalDate entry = LocalDate.parse(data().getJSONObject("granjas").getJSONObject("e1").getJSONArray("animals").getJSONObject(0).getString("entryDate"));
+        String days = "Días en la explotación\n  " + ChronoUnit.DAYS.between(entry, LocalDate.now(ZoneOffset.UTC));
+        assertTrue(app.screen(), app.screen().contains(days));
+        app.search();
         assertEquals(1, app.model().sectionList(app.model().getSection()).size());
         app.tap("Atrás").type("Últimos números del crotal", "ES0412").search();
         assertEquals(0, app.model().sectionList(app.model().getSection()).size());
@@ -63,7 +70,7 @@ public class StockJobsTest {
     public void theLotsOpenFromTheHomeAndALotFromThem() {
         AppDriver app = AppDriver.install(null).login("ana", "vacas2024");
         app.tap("Lotes");
-        assertTrue(app.screen(), app.screen().contains("14 animales en 2 lotes") && app.screen().contains("Lote Novillas de primavera\n  6 animales"));
+        assertTrue(app.screen(), app.screen().contains("14 animales en 2 lotes") && app.screen().contains("Lote Novillas de primavera\n  6 animales\n  ♂ 4\n  ♀ 2\n  447 kg"));
         app.tap("Lote Novillas de primavera");
         assertTrue(app.screen(), app.screen().contains("Peso medio hoy"));
     }
