@@ -17,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class HomeScreen {
     private static final int WIDGET_ID = 1;
+    /** The unique work in which Glance runs the widget's drawing session. */
+    private static final String SESSION = "appWidget-" + WIDGET_ID;
 
     private HomeScreen() {
     }
@@ -53,6 +55,39 @@ public final class HomeScreen {
                 shown = Start.screen(widget());
                 still = System.currentTimeMillis();
             }
+        }
+    }
+
+    /**
+     * The widget's drawing session ends, as its time limit (45 s of real time) ends it: the system
+     * stops its work, and this waits until Glance has closed the session. Later changes reach the
+     * widget only through the app's update requests.
+     */
+    public static void endSession() {
+        if (session() == null) {
+            return;
+        }
+        try {
+            androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork(SESSION).getResult().get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (session() != null && System.currentTimeMillis() < deadline) {
+            Start.settle();
+        }
+    }
+
+    /** Glance's open session for the widget, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object session() {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.glance.session.SessionManagerKt.getGlanceSessionManager().runWithLock(
+                            (kotlin.jvm.functions.Function2) (manager, c) -> ((androidx.glance.session.SessionManagerScope) manager).getSession(SESSION),
+                            (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

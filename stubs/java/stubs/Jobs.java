@@ -35,8 +35,12 @@ public final class Jobs {
     private Jobs() {
     }
 
-    /** A new process: WorkManager and androidx.startup forget the last one's instances, and the manifest's providers start. */
+    /**
+     * A new process: the last one's widget session ends with it, WorkManager and androidx.startup
+     * forget the last one's instances, and the manifest's providers start.
+     */
     public static void startProcess() {
+        HomeScreen.endSession();
         try {
             for (Field field : new Field[] {WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
                     WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {

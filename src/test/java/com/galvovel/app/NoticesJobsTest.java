@@ -127,14 +127,13 @@ public class NoticesJobsTest {
         assertTrue(widget, widget.contains("Granja Los Robles\n") && widget.contains("14 animales: 10 machos, 4 hembras"));
         assertTrue(widget, widget.matches("(?s).*\nDatos del \\d\\d/\\d\\d/\\d{4} a las \\d\\d:\\d\\d\n.*"));
 
-        // The drawing's session ends, as its timeout ends it: later changes reach the widget through the app's update requests.
-        androidx.work.WorkManager.getInstance(app.controller.get()).cancelUniqueWork("appWidget-1").getResult().get();
+        HomeScreen.endSession();
         app.tap("Ana García").tap("Toca para cambiar de empresa").tap("Cebadero El Pinar");
         HomeScreen.waitForDrawing();
         widget = Start.screen(HomeScreen.widget());
         assertTrue(widget, widget.contains("Cebadero El Pinar\n") && widget.contains("5 animales: 4 machos, 1 hembras"));
 
-        androidx.work.WorkManager.getInstance(app.controller.get()).cancelUniqueWork("appWidget-1").getResult().get();
+        HomeScreen.endSession();
         app.tap("Salir").tap("Salir");
         HomeScreen.waitForDrawing();
         assertTrue(Start.screen(HomeScreen.widget()).contains("Sin datos"));
