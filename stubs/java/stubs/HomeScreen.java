@@ -42,7 +42,7 @@ public final class HomeScreen {
         Object drawn = widget() == null ? null : Start.screen(widget());
         long deadline = System.currentTimeMillis() + 10_000;
         while ((widget() == null || Start.screen(widget()).equals(drawn)) && System.currentTimeMillis() < deadline) {
-            Start.settle();
+            settleInRealTime();
         }
     }
 
@@ -50,7 +50,7 @@ public final class HomeScreen {
     public static void waitUntilDrawn() {
         Object shown = Start.screen(widget());
         for (long still = System.currentTimeMillis(); System.currentTimeMillis() - still < 3000; ) {
-            Start.settle();
+            settleInRealTime();
             if (!Start.screen(widget()).equals(shown)) {
                 shown = Start.screen(widget());
                 still = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public final class HomeScreen {
         }
         long deadline = System.currentTimeMillis() + 10_000;
         while (session() != null && System.currentTimeMillis() < deadline) {
-            Start.settle();
+            settleInRealTime();
         }
     }
 
@@ -88,6 +88,20 @@ public final class HomeScreen {
                             (kotlin.coroutines.Continuation) continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets the main looper run while the app draws in real time. Each settle lets a second pass on
+     * the looper's clock: paced, waiting here doesn't let hours pass there (WorkManager stops a work
+     * that has run 90 minutes by that clock, the widget's session among them).
+     */
+    private static void settleInRealTime() {
+        Start.settle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
