@@ -84,6 +84,18 @@ final class AppDriver {
         return type("Usuario", user).type("Contraseña", password).tap("Entrar");
     }
 
+    /** The farm data file the engine replacement serves. */
+    static org.json.JSONObject data() throws Exception {
+        return new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/motor/datos.json")), "UTF-8"));
+    }
+
+    /** A fresh process whose server holds [data], started at [route] (or none) and logged in. */
+    static AppDriver startWith(org.json.JSONObject data, String route) {
+        TestHost.INSTANCE.freshProcess();
+        stubs.Device.putServerValue("motor.servidor", data.toString());
+        return start(route).login("ana", "vacas2024");
+    }
+
     /** The engine's answer to [function] with [args], as JSON text. */
     static String engine(String function, Object... args) {
         return TestHost.INSTANCE.onMain(continuation -> WebEngine.INSTANCE.call(function, List.of(args), continuation)).toString();

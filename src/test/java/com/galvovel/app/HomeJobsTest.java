@@ -9,8 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 
 import stubs.Device;
@@ -20,10 +18,6 @@ import unnamed.TestHost;
 /** The home dashboard: the farm's day computed from the engine's data, and its cards (job J25). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-    private static JSONObject data() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/motor/datos.json")), "UTF-8"));
-    }
-
     private static int readyToday(JSONObject farm) throws Exception {
         JSONArray animals = farm.getJSONArray("animals");
         int ready = 0;
@@ -35,16 +29,10 @@ public class HomeJobsTest {
         return ready;
     }
 
-    private static AppDriver startWith(JSONObject data) {
-        TestHost.INSTANCE.freshProcess();
-        Device.putServerValue("motor.servidor", data.toString());
-        return AppDriver.start(null).login("ana", "vacas2024");
-    }
-
     @Test
     public void showsTheFiguresOfTheFarmsData() throws Exception {
-        JSONObject data = data();
-        AppDriver app = startWith(data);
+        JSONObject data = AppDriver.data();
+        AppDriver app = AppDriver.startWith(data, null);
         String screen = app.screen();
         assertTrue(screen, screen.contains("Listos para salir\n  " + readyToday(data.getJSONObject("granjas").getJSONObject("e1")) + "\n"));
         assertTrue(screen, screen.contains("Con medicina\n  2\n"));
@@ -66,7 +54,7 @@ public class HomeJobsTest {
 
     @Test
     public void aCardOpensItsSection() throws Exception {
-        AppDriver app = startWith(data());
+        AppDriver app = AppDriver.startWith(AppDriver.data(), null);
         app.tap("Buscar un animal");
         assertEquals(Section.Existencias, app.model().getSection());
         app.tap("Inicio").tap("Tratar o vacunar");

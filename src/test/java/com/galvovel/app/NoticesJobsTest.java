@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -26,7 +24,6 @@ import stubs.Device;
 import stubs.HomeScreen;
 import stubs.Jobs;
 import stubs.Start;
-import unnamed.TestHost;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,11 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class NoticesJobsTest {
     /** The farm data file, with the reminders of farm e1 replaced by [avisos]. */
     private static AppDriver startWith(JSONArray avisos) throws Exception {
-        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/motor/datos.json")), "UTF-8"));
+        JSONObject data = AppDriver.data();
         data.getJSONObject("granjas").getJSONObject("e1").put("avisos", avisos);
-        TestHost.INSTANCE.freshProcess();
-        Device.putServerValue("motor.servidor", data.toString());
-        return AppDriver.start(null).login("ana", "vacas2024");
+        return AppDriver.startWith(data, null);
     }
 
     private static JSONObject aviso(String id, LocalDateTime when, String title, String route) throws Exception {

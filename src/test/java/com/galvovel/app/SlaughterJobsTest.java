@@ -9,25 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
-import stubs.Device;
-import unnamed.TestHost;
 
 /** Slaughter reports and the calculator, from the farm data file (jobs J40-J45). */
 @RunWith(RobolectricTestRunner.class)
 public class SlaughterJobsTest {
-    private static JSONObject data() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/motor/datos.json")), "UTF-8"));
-    }
-
-    private static AppDriver startWith(JSONObject data, String route) {
-        TestHost.INSTANCE.freshProcess();
-        Device.putServerValue("motor.servidor", data.toString());
-        return AppDriver.start(route).login("ana", "vacas2024");
-    }
-
     private static void assertShows(AppDriver app, String... texts) {
         String screen = app.screen();
         for (String text : texts) {
@@ -37,7 +23,7 @@ public class SlaughterJobsTest {
 
     @Test
     public void findsACarcassByItsNumberOrTheAnimalsDib() throws Exception {
-        AppDriver app = startWith(data(), null).tap("Matacías").type("Nº de canal", "2212");
+        AppDriver app = AppDriver.startWith(AppDriver.data(), null).tap("Matacías").type("Nº de canal", "2212");
         assertShows(app, "Canal 2212", "345,3");
         app.tap("Nº de canal \u25be").type("DIB", "ES041199234");
         assertShows(app, "Canal 2212");
@@ -47,7 +33,7 @@ public class SlaughterJobsTest {
 
     @Test
     public void aCarcassShowsItsYieldAndOpensItsAnimal() throws Exception {
-        AppDriver app = startWith(data(), "/granja/matacias?canal=2212");
+        AppDriver app = AppDriver.startWith(AppDriver.data(), "/granja/matacias?canal=2212");
         assertShows(app, "Canal 2212", "Rendimiento\n57,7 %", "Medias canales\n173 + 172 kg", "Antes del matadero", "Raza\nCharolés");
         app.tap("Animal");
         assertShows(app, "9234");
@@ -55,20 +41,20 @@ public class SlaughterJobsTest {
 
     @Test
     public void theLatestSlaughtersAddUpTheirCarcasses() throws Exception {
-        JSONArray carcasses = data().getJSONObject("granjas").getJSONObject("e1").getJSONArray("canales");
+        JSONArray carcasses = AppDriver.data().getJSONObject("granjas").getJSONObject("e1").getJSONArray("canales");
         java.util.Set<String> days = new java.util.HashSet<>();
         double kg = 0;
         for (int i = 0; i < carcasses.length(); i++) {
             days.add(carcasses.getJSONObject(i).getString("fecha") + carcasses.getJSONObject(i).getString("matadero"));
             kg += carcasses.getJSONObject(i).getDouble("kg");
         }
-        AppDriver app = startWith(data(), null).tap("Últimas matacías");
+        AppDriver app = AppDriver.startWith(AppDriver.data(), null).tap("Últimas matacías");
         assertShows(app, days.size() + " matacías: " + carcasses.length() + " canales y " + String.format(new java.util.Locale("es", "ES"), "%,.0f", kg) + " kg");
     }
 
     @Test
     public void aSlaughterDayListsItsCarcasses() throws Exception {
-        AppDriver app = startWith(data(), "/granja/matacias?matacia=2026-07-21|Matadero de Salamanca");
+        AppDriver app = AppDriver.startWith(AppDriver.data(), "/granja/matacias?matacia=2026-07-21|Matadero de Salamanca");
         assertShows(app, "Matacía del 21/07/2026", "3 canales", "Canal 2211", "Canal 2212", "Canal 2213");
         app.tap("Canal 2213");
         assertShows(app, "Canal 2213", "Matadero");
@@ -76,7 +62,7 @@ public class SlaughterJobsTest {
 
     @Test
     public void theYearsSummaryOpensAMonthByCategory() throws Exception {
-        AppDriver app = startWith(data(), "/granja/matacias/resumen");
+        AppDriver app = AppDriver.startWith(AppDriver.data(), "/granja/matacias/resumen");
         assertShows(app, "2026", "Animales\n7\n", "Kg de canal\n2.155 kg");
         app.tap("Raza").tap("J").tap("Julio");
         assertShows(app, "Julio de 2026", "Por raza", "Charolés\n1 · 345 kg");
@@ -95,7 +81,7 @@ public class SlaughterJobsTest {
 
     @Test
     public void theCalculatorWorksOutAFatteningWithTheOfficesCosts() throws Exception {
-        AppDriver app = typeInputs(startWith(data(), "/granja/calculadora"), 7);
+        AppDriver app = typeInputs(AppDriver.startWith(AppDriver.data(), "/granja/calculadora"), 7);
         assertShows(app, "Falta: Precio de venta (€/kg canal).", "[campo Precio de venta (€/kg canal)] \n0\n");
         typeInputs(app, 8);
         assertShows(app, "Beneficio por animal\n212,90 €", "Días de cebo\n233", "Precio mínimo de venta\n4,19 €/kg");
@@ -103,8 +89,8 @@ public class SlaughterJobsTest {
 
     @Test
     public void officeCostsArrivingAfterTypingChangeTheResult() throws Exception {
-        JSONObject data = data().put("espera", new JSONObject().put("calculadora", 30000));
-        AppDriver app = typeInputs(startWith(data, "/granja/calculadora"), 8);
+        JSONObject data = AppDriver.data().put("espera", new JSONObject().put("calculadora", 30000));
+        AppDriver app = typeInputs(AppDriver.startWith(data, "/granja/calculadora"), 8);
         assertFalse(app.screen(), app.screen().contains("212,90 €"));
         for (int i = 0; i < 30; i++) {
             stubs.Start.settle();

@@ -9,29 +9,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 
-import stubs.Device;
 import unnamed.Labels;
-import unnamed.TestHost;
 
 /** Stock: search (J28), an animal's record (J29), lots (J30), ready to leave (J31), under medicine (J32), stock by holding. */
 @RunWith(RobolectricTestRunner.class)
 public class StockJobsTest {
-    private static JSONObject data() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/motor/datos.json")), "UTF-8"));
-    }
-
-    private static AppDriver startWith(JSONObject data) {
-        TestHost.INSTANCE.freshProcess();
-        Device.putServerValue("motor.servidor", data.toString());
-        return AppDriver.start(null).login("ana", "vacas2024");
-    }
-
 
     @Test
     public void theSearchKeyOpensTheExactTagOrTheSingleMatch() throws Exception {
@@ -39,7 +25,7 @@ public class StockJobsTest {
         app.type("Últimos números del crotal", "ES041200037").search();
         assertTrue(app.screen(), app.screen().contains("Añojos de otoño") && app.screen().contains("Peso de hoy"));
         app.tap("Atrás").type("Últimos números del crotal", "0037");
-        LocalDate entry = LocalDate.parse(data().getJSONObject("granjas").getJSONObject("e1").getJSONArray("animals").getJSONObject(0).getString("entryDate"));
+        LocalDate entry = LocalDate.parse(AppDriver.data().getJSONObject("granjas").getJSONObject("e1").getJSONArray("animals").getJSONObject(0).getString("entryDate"));
         String days = "Días en la explotación\n  " + ChronoUnit.DAYS.between(entry, LocalDate.now(ZoneOffset.UTC));
         assertTrue(app.screen(), app.screen().contains(days));
         app.search();
@@ -77,9 +63,9 @@ public class StockJobsTest {
 
     @Test
     public void theStockByHoldingShowsTheFarmsFigures() throws Exception {
-        JSONObject data = data();
+        JSONObject data = AppDriver.data();
         data.getJSONObject("granjas").getJSONObject("e1").getJSONArray("explotaciones").getJSONObject(0).put("plazas", 30);
-        AppDriver app = startWith(data);
+        AppDriver app = AppDriver.startWith(data, null);
         app.tap("Stock y explotaciones");
         String screen = app.screen();
         assertTrue(screen, screen.contains("14 animales\n10 machos\n4 hembras"));
