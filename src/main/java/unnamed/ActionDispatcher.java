@@ -352,7 +352,7 @@ public final class ActionDispatcher implements ScreenContent {
                             Double exitCost = (Double) costState.getValue();
                             // Cost per kg is the exit cost divided by carcass weight, e.g. 2400 /
                             // 300 = 8.0.
-                            perKgCost = exitCost != null ? Math2.formatMoney(exitCost.doubleValue() / weightInfo.carcassWeight) : "—";
+                            perKgCost = exitCost != null && weightInfo.carcassWeight > 0 ? Math2.formatMoney(exitCost.doubleValue() / weightInfo.carcassWeight) : "—";
                         } else {
                             perKgCost = "…";
                         }
