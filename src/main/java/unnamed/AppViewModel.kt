@@ -77,6 +77,13 @@ class AppViewModel(application: Application) : AppState(application) {
     var pending: String? = null
     var lastTriggered: Long? by this::lastPresent
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
+    override fun onCleared() {
+        networkCallback?.let { getApplication<Application>().getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) }
+        super.onCleared()
+    }
+
     fun navegar(r: String) {
         // Before the user is inside, the route is only stored and no screen is opened.
         if (status != AppStatus.Dentro) {
@@ -260,6 +267,10 @@ class AppViewModel(application: Application) : AppState(application) {
         cm.registerNetworkCallback(
             NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
             object : ConnectivityManager.NetworkCallback() {
+                override fun onLost(network: Network) {
+                    online = cm.activeNetwork.let { it != null && it != network && cm.getNetworkCapabilities(it)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true }
+                }
+
                 override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
                     val nowOnline = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                     online = nowOnline
@@ -271,7 +282,7 @@ class AppViewModel(application: Application) : AppState(application) {
                         }
                     }
                 }
-            }
+            }.also { networkCallback = it }
         )
         viewModelScope.launch {
             try {
@@ -381,7 +392,10 @@ class AppViewModel(application: Application) : AppState(application) {
             } catch (_: Exception) {
                 throw ApiException("Respuesta inesperada (elegirEmpresa)", false)
             }
-        } catch (_: Throwable) {
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            notice = error.message
             null
         }
         if (chosen != null) {

@@ -98,6 +98,14 @@ class AppViewModelTest {
     }
 
     @Test
+    fun losingTheNetworkTurnsOffline() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        assertTrue(model.online)
+        org.robolectric.Shadows.shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+        assertFalse(model.online)
+    }
+
+    @Test
     fun clearingEndsTheSessionAndTurnsFingerprintOff() {
         model.setFingerprintEnabled(true)
         model.onSessionReady(session(), true)

@@ -45,6 +45,15 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void choosingAnotherCompanyOfflineSaysWhyNothingChanged() {
+        AppDriver app = inside();
+        Device.setOnline(false);
+        app.tap("Ana García").tap("Toca para cambiar de empresa").tap("Cebadero El Pinar");
+        assertEquals("e1", app.model().getSession().getCompanyId());
+        assertEquals("Sin conexión", app.model().getNotice());
+    }
+
+    @Test
     public void changesTheDisplayName() {
         AppDriver app = inside().tap("Ana García").type("Nombre", "Ana G. Robles").tap("Guardar el nombre");
         assertTrue(app.screen(), app.screen().contains("Nombre guardado."));
