@@ -89,7 +89,7 @@ class CatalogLoader(
                     } catch (e: Exception) {
                         throw ApiException("Respuesta inesperada (calculadora)", false)
                     }
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
             1 -> {
                 // An empty list stands both for a failed load and for an empty answer.
@@ -100,7 +100,7 @@ class CatalogLoader(
                     } catch (e: Exception) {
                         throw ApiException("Respuesta inesperada (habituales)", false)
                     }
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             }
             2 -> loadCarcass(empresa.companyId)
             3 -> loadRecent(empresa.companyId)
@@ -112,7 +112,7 @@ class CatalogLoader(
                     } catch (e: Exception) {
                         throw ApiException("Respuesta inesperada (destinos)", false)
                     }
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             }
         }
     }
@@ -132,7 +132,7 @@ class CatalogLoader(
             if (animalId != null) {
                 extra!!.value = runCatching {
                     AppState.decode(Double.serializer(), ApiClient.evaluate("coste", listOf(companyId, animalId)))
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
         } catch (e: CancellationException) {
             throw e
