@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * elements a cancelled receiver never took.
  */
 public class BufferedChannel {
-    public static final AtomicReferenceFieldUpdater SEND_SEGMENT = AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, ChannelSegment.class, "sendSegment");
+    public static final AtomicReferenceFieldUpdater RECEIVE_SEGMENT = AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, ChannelSegment.class, "receiveSegment");
     public static final AtomicLongFieldUpdater RECEIVE_IDX = AtomicLongFieldUpdater.newUpdater(BufferedChannel.class, "receivers");
-    public volatile ChannelSegment sendSegment = new ChannelSegment(0);
+    public volatile ChannelSegment receiveSegment = new ChannelSegment(0);
     public volatile long receivers;
     public volatile long senders;
     public final ScreenContent handler;

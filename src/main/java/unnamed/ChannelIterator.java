@@ -31,7 +31,7 @@ public final class ChannelIterator implements SegmentListener {
         // An element already fetched makes hasNext return TRUE without claiming another cell.
         if (state == symbol || state == ChannelConstants.CLOSED) {
             BufferedChannel channel = this.channel;
-            ChannelSegment segment = (ChannelSegment) BufferedChannel.SEND_SEGMENT.get(this.channel);
+            ChannelSegment segment = (ChannelSegment) BufferedChannel.RECEIVE_SEGMENT.get(this.channel);
             while (true) {
                 if (!channel.isClosedForReceive()) {
                     // Each pass claims a fresh receive index. With segment size N, index k is cell
@@ -81,7 +81,7 @@ public final class ChannelIterator implements SegmentListener {
                                         if (receiveIdx < suspendChannel.getSendersCounter()) {
                                             s.release();
                                         }
-                                        ChannelSegment segment2 = (ChannelSegment) BufferedChannel.SEND_SEGMENT.get(suspendChannel);
+                                        ChannelSegment segment2 = (ChannelSegment) BufferedChannel.RECEIVE_SEGMENT.get(suspendChannel);
                                         while (true) {
                                             if (suspendChannel.isClosedForReceive()) {
                                                 ResumableSlot waiting = this.continuation;
