@@ -13,6 +13,7 @@ public final class ComposableInvoker implements wd1  {
     public final i54 border;
     public final mw2 glow;
     public final short flags;
+    private final int allFlags;
     public final byte level;
 
     public ComposableInvoker(lc0 colors, jf2 typography, wd1 content, lc0 contentColor,
@@ -27,6 +28,7 @@ public final class ComposableInvoker implements wd1  {
         this.glow = glow;
         // Narrowing keeps only the low bits, so flags 65537 become 1 and level 257 becomes 1.
         this.flags = (short)flags;
+        this.allFlags = flags;
         this.level = (byte)level;
     }
 
@@ -35,7 +37,7 @@ public final class ComposableInvoker implements wd1  {
         xe1 currentComposer = (xe1) composer;
         float elevationValue = elevation;
         // Bit 0 is always set on the flags before dn1.H sees them.
-        int updatedFlags = dn1.H(flags | 1);
+        int updatedFlags = dn1.H(allFlags | 1);
         ih.b(colors, typography, content, contentColor, elevationValue,
                 shape, border, glow, currentComposer, updatedFlags, level);
         return m94.a;
