@@ -300,7 +300,7 @@ public final class ComposeRuntime {
         }
         try {
             return new ColorValue(((long) android.graphics.Color.parseColor(hex)) << 32);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return null;
         }
     }
