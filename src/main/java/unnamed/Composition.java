@@ -29,7 +29,7 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext effectContext = job.plus(Dispatchers.getMain()).plus(HostFrameClock.INSTANCE);
-    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final Runnable onComposed;
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
@@ -46,11 +46,17 @@ public final class Composition {
         root.attached(this);
         androidx.compose.runtime.snapshots.Snapshot.Companion snapshots = androidx.compose.runtime.snapshots.Snapshot.Companion;
         this.applyHandle = snapshots.registerApplyObserver((changed, snapshot) -> {
-            for (Object state : changed) {
-                if (reads.contains(state)) {
-                    invalidate();
-                    break;
+            boolean hit = false;
+            synchronized (reads) {
+                for (Object state : changed) {
+                    if (reads.contains(state)) {
+                        hit = true;
+                        break;
+                    }
                 }
+            }
+            if (hit) {
+                invalidate();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -69,7 +75,9 @@ public final class Composition {
 
     /** Runs a pass now. */
     public void recompose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (disposed || content == null) {
             return;
         }
