@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.serializer
 
@@ -52,6 +53,8 @@ internal class FichaCosteLoader(
             } catch (e: ApiException) {
                 errorFlag.value = e.flag
                 errorMessage.value = e.message
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = e.message
                 errorMessage.value = message
@@ -60,7 +63,7 @@ internal class FichaCosteLoader(
 
         // The cost is requested even when the ficha request failed.
         run {
-            // Any failure while loading the cost leaves it empty
+            // Any exception other than cancellation while loading the cost leaves it empty
             val coste = try {
                 val list = listOf(current.id, recordId)
                 val response = WebEngine.evaluate("coste", list)
@@ -71,6 +74,8 @@ internal class FichaCosteLoader(
                 } catch (e: Exception) {
                     throw ApiException("Respuesta inesperada (coste)", false)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
