@@ -45,6 +45,8 @@ public class FileProvider extends androidx.core.content.FileProvider {
             }
         } catch (IOException | XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        } finally {
+            in.close();
         }
         return paths;
     }
