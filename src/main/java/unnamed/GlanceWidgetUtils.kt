@@ -1396,11 +1396,12 @@ fun PrepareSelectionScreen(state: AppState, composer: xe1, changed: Int) {
         val account = state.account()
         val accountId = account?.id ?: ""
         val prefsKey = "galvovel.camion." + accountId
+        val keyChanged = composer.f(prefsKey)
         var selectionValue = composer.K()
         val empty = vd0.a
-        if (selectionValue == empty) {
-            // The saved selection is read only when the slot is empty, which is the first
-            // composition. JSON that fails to decode is dropped by runCatching and replaced by the
+        if (keyChanged || selectionValue == empty) {
+            // The saved selection is read on the first composition and again whenever the key
+            // changes. JSON that fails to decode is dropped by runCatching and replaced by the
             // default.
             val stored = context.getSharedPreferences("galvovel", 0).getString(prefsKey, null)
             var restored: TruckSelection? = if (stored != null) {
