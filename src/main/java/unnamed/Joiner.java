@@ -11,6 +11,9 @@ public final class Joiner {
 
     /** joinToString with its $default mask: the items through [transform], [separator] between them. */
     public static String join(Iterable items, String separator, String prefix, String postfix, Callback1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : items) {
