@@ -45,6 +45,7 @@ public final class KeyDispatcher {
             int last = listeners.size() - 1;
             if (last >= 0) {
                 KeyListenerSupport.handleListener();
+                return view;
             }
         }
         return null;
