@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -55,11 +56,14 @@ class LoginAndChannelSearch(
             for (offset in listOf(14f, -12f, 9f, -6f, 3f, 0f)) {
                 shakeOffset.animateTo(offset, tween(45))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Other exceptions show their message without haptics or shake.
             loginErrorState.value = e.message
+        } finally {
+            busyState.value = false
         }
-        busyState.value = false
     }
 
     suspend fun search(value: String) {
@@ -94,6 +98,8 @@ class LoginAndChannelSearch(
             } catch (e: Exception) {
                 throw ApiException("Respuesta inesperada (buscarCanales)", false)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message
         }
