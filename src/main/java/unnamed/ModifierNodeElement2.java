@@ -24,7 +24,7 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int result = HashHelper.addBoolean(owner.hashCode() * 31, 31, false);
-        return key.hashCode() + result;
+        return (key == null ? 0 : key.hashCode()) + result;
     }
 
     @Override
