@@ -81,6 +81,10 @@ public final class MultiWeightCallback implements NavigationState {
 
         @Override
         public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                completion.resumeWith(result);
+                return;
+            }
             Object done = next();
             if (done != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 completion.resumeWith(done);
