@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Apunta el tratamiento de los animales (o lote) seleccionados. */
 suspend fun RegisterTreatmentCoroutine(
@@ -89,6 +90,9 @@ suspend fun RegisterTreatmentCoroutine(
             lotPickedState.value = true
             // The farm is reloaded only when the response status is "enviado".
             if (response.status == "enviado") session.loadFarm()
+        } catch (e: CancellationException) {
+            loadingState.value = false
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message
         }
