@@ -36,7 +36,7 @@ public class Snapshot {
     /** Leaves the snapshot entered last, making [previous] current again. */
     public static void restore(Snapshot previous) {
         Snapshot entered = ENTERED.get();
-        ENTERED.remove();
+        ENTERED.set(previous);
         if (entered != null) {
             entered.real.restoreCurrent(previous == null ? null : previous.real);
         }
