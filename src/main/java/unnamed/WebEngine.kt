@@ -69,14 +69,16 @@ object WebEngine {
     /** Rechaza las llamadas pendientes, prepara una nueva espera de arranque y recarga el motor. */
     @JvmStatic
     fun restartEngine() {
-        // Every waiter is completed before clearing, so no callEngine caller stays suspended.
+        // Every waiter is removed and completed one by one, so no callEngine caller stays suspended.
         // "red": false reports the failure as not offline.
-        for (reply in pending.values) {
-            reply.complete("{\"error\":\"El motor se ha reiniciado\",\"red\":false}")
+        for (id in pending.keys) {
+            pending.remove(id)?.complete("{\"error\":\"El motor se ha reiniciado\",\"red\":false}")
         }
-        pending.clear()
         // Calls made after this wait on the new result, not the old completed one.
+        val previo = engineReady
         engineReady = PendingResult()
+        // Calls still waiting on the old result wake up and move on to the new one.
+        previo.complete("{\"error\":\"El motor se ha reiniciado\",\"red\":false}")
         webView?.loadUrl("https://appassets.androidplatform.net/motor.html")
     }
 
@@ -170,9 +172,7 @@ object WebEngine {
      * Devuelve el campo "ok", o lanza [EngineFailure] si la respuesta trae "error".
      */
     suspend fun callEngine(function: String, args: List<*>): JsonItem {
-        // engineReady is read once here. A restart during this wait does not move this call onto
-        // the new result.
-        engineReady.await()
+        await()
         val id = callSeq.incrementAndGet()
         val wait = PendingResult()
         // The waiter is registered before the evaluation is dispatched, so a fast reply still
@@ -210,9 +210,14 @@ object WebEngine {
     /** runEngine, under the name the view model uses. */
     suspend fun send(function: String, vararg args: Any?) = runEngine(function, *args)
 
-    /** Waits until the engine has said it is ready. */
+    /** Waits until the engine has said it is ready; a restart during the wait moves it onto the new result. */
     suspend fun await() {
-        engineReady.await()
+        var ready = engineReady
+        ready.await()
+        while (ready !== engineReady) {
+            ready = engineReady
+            ready.await()
+        }
     }
 
     /** Restarts the engine: waiting calls fail and the page loads again. */

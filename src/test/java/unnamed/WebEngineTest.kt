@@ -87,4 +87,15 @@ class WebEngineTest {
         assertEquals("El motor se ha reiniciado", waiting.getCompleted().exceptionOrNull()!!.message)
         assertEquals(JsonNull, TestHost.onMain { WebEngine.callEngine("sesion", emptyList<Any>()) })
     }
+
+    @Test
+    fun aCallWaitingForTheEngineAcrossTwoRestartsIsAnsweredOnceItIsBack() {
+        WebEngine.restartEngine()
+        val waiting = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Main, kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            WebEngine.callEngine("sesion", emptyList<Any>())
+        }
+        WebEngine.restartEngine()
+        TestHost.idle()
+        assertEquals(JsonNull, waiting.getCompleted())
+    }
 }
