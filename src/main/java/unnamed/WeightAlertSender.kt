@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Envía una pesada: la de un animal ([displayName] es su [AnimalRecord]) como "pesada", o la
  * media de un lote ([displayName] es el final del texto) como "pesada_lote". Avisa del
@@ -66,6 +68,9 @@ class WeightAlertSender(
                 // Si quedó enviada, se recargan los datos.
                 if (enviado.status == "enviado") service.loadFarm()
             }
+        } catch (e: CancellationException) {
+            pending.value = false
+            throw e
         } catch (e: Exception) {
             // e.message may be null, which leaves saveError null.
             saveError.value = e.message
