@@ -43,8 +43,9 @@ public final class u90 {
     /** joinToString(separator) with its $default mask: the callers leave prefix, postfix and transform out. */
     public static String m0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
         StringBuilder out = new StringBuilder();
+        int count = 0;
         for (Object item : items) {
-            if (out.length() > 0) {
+            if (count++ > 0) {
                 out.append(separator);
             }
             out.append(item);
