@@ -9,11 +9,11 @@ public final class SheetContentLambda implements wd1 {
     public final boolean flag;
     public final boolean otherFlag;
     public final String caption;
-    public final short changed;
+    public final int changed;
     public final byte defaultMask;
 
     /**
-     * changed is narrowed to a short and defaultMask to a byte, so any higher bits are dropped.
+     * defaultMask is narrowed to a byte, so any higher bits are dropped.
      */
     public SheetContentLambda(String title, ArrayList entries, String current, boolean flag, boolean otherFlag, String caption, int changed, int defaultMask) {
         this.title = title;
@@ -22,7 +22,7 @@ public final class SheetContentLambda implements wd1 {
         this.flag = flag;
         this.otherFlag = otherFlag;
         this.caption = caption;
-        this.changed = (short) changed;
+        this.changed = changed;
         this.defaultMask = (byte) defaultMask;
     }
 
