@@ -42,6 +42,9 @@ public final class u90 {
 
     /** joinToString(separator) with its $default mask: the callers leave prefix, postfix and transform out. */
     public static String m0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
         StringBuilder out = new StringBuilder();
         int count = 0;
         for (Object item : items) {
