@@ -8,6 +8,9 @@ public final class Joiners {
     }
 
     public static String joinToString(List items, String separator, String prefix, String postfix, Object transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         for (int i = 0; i < items.size(); i++) {
             if (i > 0) {
