@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun saveName(repository: AppViewModel, nameState: MutableStateHolder<String>, messageState: MutableStateHolder<String?>) {
     val name = nameState.value.trim()
     // An unchanged trimmed name skips the engine call and leaves the message untouched.
@@ -21,8 +23,10 @@ internal suspend fun saveName(repository: AppViewModel, nameState: MutableStateH
                 throw ApiException("Respuesta inesperada ($functionName)", false)
             }
         }
-        val login = result.getOrNull()
+        val login = result.getOrElse { if (it is CancellationException) throw it else null }
         repository.onSessionReady(login, false)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         messageState.value = error.message
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,7 @@ import java.nio.file.Paths;
 import stubs.Device;
 import stubs.Fingerprint;
 import unnamed.AppStatus;
+import unnamed.TestHost;
 
 /** The profile drawer and what it offers (jobs J14-J18, J22-J24), from a logged-in start. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,20 @@ public class ProfileJobsTest {
         assertTrue(app.screen(), app.screen().contains("Nombre guardado."));
         assertEquals("Ana G. Robles", app.model().getSession().getName());
         assertTrue(AppDriver.engine("sesion").contains("\"name\":\"Ana G. Robles\""));
+    }
+
+    @Test
+    public void closingTheDrawerWhileTheNameIsSavedKeepsTheSession() throws Exception {
+        TestHost.INSTANCE.freshProcess();
+        Device.putServerValue("motor.servidor", AppDriver.data().put("espera", new JSONObject().put("sesion", 3000)).toString());
+        AppDriver app = AppDriver.start(null).waitFor("Entrar").login("ana", "vacas2024");
+        app.tap("Ana García").type("Nombre", "Ana G. Robles").tap("Guardar el nombre");
+        app.model().setDrawerOpen(false);
+        for (int i = 0; i < 5; i++) {
+            stubs.Start.settle();
+        }
+        assertEquals(AppStatus.Dentro, app.model().getStatus());
+        assertTrue(app.screen(), app.screen().contains("Ana García"));
     }
 
     @Test
