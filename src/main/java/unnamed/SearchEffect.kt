@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -34,6 +35,8 @@ class SearchEffect(
         if (filter in listOf("raza", "proveedor", "todo") && sheetsState.value == null) {
             sheetsState.value = try {
                 AppState.decode(MapSerializer(String.serializer(), Ficha.serializer()), WebEngine.evaluate("fichas", listOf(company.id)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
@@ -45,6 +48,9 @@ class SearchEffect(
         busyState.value = true
         historyState.value = try {
             AppState.decode(ListSerializer(HistoryItem.serializer()), WebEngine.evaluate("historial", listOf(company.id, query, filter)))
+        } catch (e: CancellationException) {
+            busyState.value = false
+            throw e
         } catch (e: Exception) {
             null
         }
