@@ -126,8 +126,8 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
         try {
             preferences = a03.l(stream)
         } catch (e: ot1) {
-            // Parse errors are rethrown as cj0 with the original exception as cause.
-            throw cj0("Unable to parse preferences proto.", e)
+            // Parse errors are rethrown as CorruptionException with the original exception as cause.
+            throw CorruptionException("Unable to parse preferences proto.", e)
         }
 
         val builder = ci2(false)
@@ -141,7 +141,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
             val valueCase = value.q()
             // The value case is stored as an int and mapped to its branch through the ordinal table.
             when (if (valueCase == 0) -1 else f03.a[hi0.C(valueCase)]) {
-                -1 -> throw cj0("Value case is null.", null)
+                -1 -> throw CorruptionException("Value case is null.", null)
                 1 -> builder.a(wz2(name), value.i())
                 2 -> builder.a(wz2(name), value.l())
                 3 -> builder.a(wz2(name), value.k())
@@ -149,7 +149,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 5 -> builder.a(wz2(name), value.n())
                 6 -> builder.a(wz2(name), value.o())
                 7 -> builder.a(wz2(name), u90.F0(value.p().k()))
-                8 -> throw cj0("Value not set.", null)
+                8 -> throw CorruptionException("Value not set.", null)
                 else -> {
                     // A branch number outside 1–8 calls ty1.c() and returns null rather than a
                     // partial map.
