@@ -125,7 +125,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
         val preferences: a03
         try {
             preferences = a03.l(stream)
-        } catch (e: ot1) {
+        } catch (e: InvalidProtocolBufferException) {
             // Parse errors are rethrown as CorruptionException with the original exception as cause.
             throw CorruptionException("Unable to parse preferences proto.", e)
         }

@@ -59,7 +59,7 @@ public final class a03 extends ProtoMessage implements mf1 {
     }
 
     /** Reads the preferences c wrote to [stream]. */
-    public static a03 l(InputStream stream) throws ot1 {
+    public static a03 l(InputStream stream) throws InvalidProtocolBufferException {
         a03 message = new a03();
         try {
             DataInputStream in = new DataInputStream(stream);
@@ -71,10 +71,10 @@ public final class a03 extends ProtoMessage implements mf1 {
         } catch (java.io.EOFException e) {
             // An empty file holds no preferences.
             if (!message.preferences.isEmpty()) {
-                throw new ot1("Truncated preferences.", e);
+                throw new InvalidProtocolBufferException("Truncated preferences.", e);
             }
         } catch (IOException e) {
-            throw new ot1(e.getMessage(), e);
+            throw new InvalidProtocolBufferException(e.getMessage(), e);
         }
         return message;
     }
