@@ -38,7 +38,7 @@ public final class SingleCaptureAction implements gd1 {
                 float target = !(fraction > 0.01F) ? 0.0F : full;
                 long from = colors.a;
                 long to = colors.b;
-                long color = h53.G(kx0.b.a(target), from, to);
+                long color = h53.G(CubicBezierEasing.b.a(target), from, to);
                 return new ba0(color);
             }
             case 1: {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** A cubic Bézier easing curve (CubicBezierEasing); b is the fast-out-linear-in one. */
-public final class kx0 {
-    public static final kx0 b = new kx0(0.4f, 0f, 1f, 1f);
+public final class CubicBezierEasing {
+    public static final CubicBezierEasing b = new CubicBezierEasing(0.4f, 0f, 1f, 1f);
 
     private final float x1;
     private final float y1;
     private final float x2;
     private final float y2;
 
-    public kx0(float x1, float y1, float x2, float y2) {
+    public CubicBezierEasing(float x1, float y1, float x2, float y2) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;
