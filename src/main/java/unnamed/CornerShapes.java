@@ -11,10 +11,10 @@ public abstract class CornerShapes {
     }
 
     /**
-     * All four corners share a single fu0 with the given radius.
+     * All four corners share a single DpCornerSize with the given radius.
      */
     public static final ab3 createCornerShape(float radius) {
-        fu0 corner = new fu0(radius);
+        DpCornerSize corner = new DpCornerSize(radius);
         return new ab3(corner, corner, corner, corner);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A corner size in dp (DpCornerSize). */
-public final class fu0 implements ab3.CornerSize {
+public final class DpCornerSize implements ab3.CornerSize {
     public final float size;
 
-    public fu0(float size) {
+    public DpCornerSize(float size) {
         this.size = size;
     }
 
