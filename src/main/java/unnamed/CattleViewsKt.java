@@ -1264,7 +1264,7 @@ public abstract class CattleViewsKt {
             } else {
                 composer.X(446419278);
                 long sexColor = et1.j(sex, "M") ? AppColors.male : AppColors.female;
-                hu2 corner = new hu2(50.0F);
+                PercentCornerSize corner = new PercentCornerSize(50.0F);
                 // The chip background is the sex colour at 12% alpha, with corner size 50.0F on
                 // all four corners.
                 jf2 chipModifier = rl4.A(dl.l(v8.g(base, new ab3(corner, corner, corner, corner)), ba0.b(0.12F, sexColor), dl.B), 10.0F, 4.0F);

@@ -6,7 +6,7 @@ public abstract class CornerShapes {
 
     static {
         // One 50.0F corner instance is shared by all four corners.
-        hu2 corner = new hu2(50.0F);
+        PercentCornerSize corner = new PercentCornerSize(50.0F);
         FIFTY_PERCENT_CORNERS = new ab3(corner, corner, corner, corner);
     }
 

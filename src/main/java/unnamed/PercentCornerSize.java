@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A corner size in percent of the shape's size (PercentCornerSize). */
-public final class hu2 implements ab3.CornerSize {
+public final class PercentCornerSize implements ab3.CornerSize {
     public final float percent;
 
-    public hu2(float percent) {
+    public PercentCornerSize(float percent) {
         this.percent = percent;
     }
 
