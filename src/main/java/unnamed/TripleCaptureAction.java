@@ -302,7 +302,7 @@ public final class TripleCaptureAction implements gd1 {
                         if (rect != null) {
                             // E0 keeps the bounds rounded by wm1.G, while F0 keeps the unrounded
                             // rectangle.
-                            ur1 rounded = wm1.G(rect);
+                            IntRect rounded = wm1.G(rect);
                             pixelBounds = new g63(rounded.a, rounded.b, rounded.c, rounded.d);
                         }
                     }

@@ -21,7 +21,7 @@ public final class wm1 {
     }
 
     /** [rect] rounded to whole pixels (roundToIntRect). */
-    public static ur1 G(g63 rect) {
-        return new ur1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect G(g63 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

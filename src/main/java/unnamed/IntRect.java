@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A rectangle in whole pixels (IntRect), under its obfuscated name. */
-public final class ur1 {
+/** A rectangle in whole pixels (IntRect). */
+public final class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public ur1(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
