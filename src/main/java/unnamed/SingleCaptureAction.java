@@ -23,7 +23,7 @@ public final class SingleCaptureAction implements gd1 {
                 hn3 state = (hn3) captured;
                 mw2 holder = state.j;
                 float full = 1.0F;
-                l54 anchor;
+                TopAppBarState anchor;
                 float range;
                 float fraction;
                 // Fraction is 0 when the holder or anchor is missing or the range is 0, which

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The top app bar's state (TopAppBarState): a the limit of its height offset, b the height offset. */
-public final class l54 {
+public final class TopAppBarState {
     /** A float state, read with g. */
     public interface FloatValue {
         float g();
@@ -10,7 +10,7 @@ public final class l54 {
     public float a;
     public final FloatValue b;
 
-    public l54(float a, FloatValue b) {
+    public TopAppBarState(float a, FloatValue b) {
         this.a = a;
         this.b = b;
     }
