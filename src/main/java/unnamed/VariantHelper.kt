@@ -722,7 +722,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
             } else {
                 val selectionColors = cached.k
                 composer.X(390452339)
-                val localSelectionColors = composer.j(t24.a) as s24?
+                val localSelectionColors = composer.j(t24.a) as TextSelectionColors?
                 if (selectionColors != localSelectionColors) {
                     cached = b04(
                         cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h, cached.i, cached.j,
@@ -751,7 +751,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                     ba0.f,
                     ja0.c(scheme, o74.t),
                     ja0.c(scheme, o74.B),
-                    composer.j(t24.a) as s24,
+                    composer.j(t24.a) as TextSelectionColors,
                     ja0.c(scheme, o74.L),
                     ja0.c(scheme, o74.U),
                     ba0.b(0.12f, ja0.c(scheme, o74.y)),

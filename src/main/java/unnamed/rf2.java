@@ -18,7 +18,7 @@ public final class rf2 {
         long primary = 0xFF6750A4L << 32;
         long error = 0xFFB3261EL << 32;
         long none = 0L;
-        return new b04(text, text, disabled, text, none, none, none, none, primary, error, (s24) composer.j(t24.a),
+        return new b04(text, text, disabled, text, none, none, none, none, primary, error, (TextSelectionColors) composer.j(t24.a),
                 primary, muted, disabled, error, muted, muted, disabled, error, muted, muted, disabled, error,
                 primary, muted, disabled, error, muted, muted, disabled, muted, muted, muted, disabled, error,
                 muted, muted, disabled, muted, muted, muted, disabled, muted);
