@@ -383,7 +383,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 rememberedValue = visualTransformation.a(mg(value))
                 composer.h0(rememberedValue)
             }
-            val transformedText = (rememberedValue as c64).a.V
+            val transformedText = (rememberedValue as TransformedText).a.V
             val type = p04()
             val labelContent: lc0?
             if (label == null) {

@@ -5,7 +5,7 @@ public final class rf2 {
     public static final Object u0 = "None";
     public static final Object v0 = "Word";
     public static final Object w0 = "Paragraph";
-    public static final tf4 H0 = text -> new c64(text);
+    public static final tf4 H0 = text -> new TransformedText(text);
 
     private rf2() {
     }

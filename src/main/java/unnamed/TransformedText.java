@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A transformed text (TransformedText): the text a shown. */
-public final class c64 {
+public final class TransformedText {
     public final mg a;
 
-    public c64(mg a) {
+    public TransformedText(mg a) {
         this.a = a;
     }
 }
