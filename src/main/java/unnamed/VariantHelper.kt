@@ -274,7 +274,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
             )
             val stroke = border.getValue() as rs
             val borderModifier = currentModifier.d(qs(stroke.a, stroke.b, shape))
-            val c = c04(v02(
+            val c = ColorProducer(v02(
                 containerColor,
                 ur3::class.java,
                 "value",

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A colour producer (ColorProducer): the colour its property reads. */
-public final class c04 {
+public final class ColorProducer {
     public final v02 property;
 
-    public c04(v02 property) {
+    public ColorProducer(v02 property) {
         this.property = property;
     }
 
