@@ -398,7 +398,7 @@ public final class ContentLambda3 implements xd1 {
                             nextSlot = new OptionClickLambda(key, mutableState, (byte) 1);
                             composer.h0(nextSlot);
                         }
-                        p70.b(selected, (gd1) nextSlot, cn0.x0(-400786162, new LabelContent(label, (byte) 1), composer), null, false, null, null, null, null, composer, 384);
+                        OptionChip.b(selected, (gd1) nextSlot, cn0.x0(-400786162, new LabelContent(label, (byte) 1), composer), null, false, null, null, null, null, composer, 384);
 
                     }
                     composer.p(false);

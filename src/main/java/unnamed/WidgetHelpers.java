@@ -29,7 +29,7 @@ public final class WidgetHelpers {
                 for (Object option : options) {
                     js2 pair = (js2) option;
                     gd1 pick = () -> onChange.invoke(pair.U);
-                    p70.b(pair.U.equals(current), pick, new lc0(-1156298432, true, new LabelContent((String) pair.V, (byte) 1)), null, false, null,
+                    OptionChip.b(pair.U.equals(current), pick, new lc0(-1156298432, true, new LabelContent((String) pair.V, (byte) 1)), null, false, null,
                             null, null, null, (xe1) row, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class dl {
     }
 
     /**
-     * An option selector: a row of p70 chips, one per option of [options] (pairs of key U and
+     * An option selector: a row of OptionChip chips, one per option of [options] (pairs of key U and
      * label V), the one whose key is [selected] marked; choosing one passes its key to [onSelect].
      */
     public static void f(java.util.List options, String selected, id1 onSelect, xe1 composer, int changed) {
@@ -57,7 +57,7 @@ public final class dl {
                     for (Object item : options) {
                         js2 option = (js2) item;
                         String label = String.valueOf(option.V);
-                        p70.b(kotlin.jvm.internal.Intrinsics.areEqual(option.U, selected), () -> onSelect.h(option.U),
+                        OptionChip.b(kotlin.jvm.internal.Intrinsics.areEqual(option.U, selected), () -> onSelect.h(option.U),
                                 new lc0(0, false, new LabelContent(label, (byte) 1)), null, false, null, null, null, null, (xe1) row, 0);
                     }
                     return kotlin.Unit.INSTANCE;
