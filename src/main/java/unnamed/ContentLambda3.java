@@ -695,7 +695,7 @@ public final class ContentLambda3 implements xd1 {
                         // After this store the path is never built again.
                         rl4.p0 = deleteIcon;
                     }
-                    long iconColor = r44.h;
+                    long iconColor = ProfileIconColors.h;
                     long textColor = ((ha0) composer.j(ja0.a)).w;
                     Object nextSlot = composer.K();
                     if (nextSlot == empty) {
@@ -770,7 +770,7 @@ public final class ContentLambda3 implements xd1 {
                         logoutIcon = imageVector2.b();
                         om1.a = logoutIcon;
                     }
-                    long iconColor = r44.b;
+                    long iconColor = ProfileIconColors.b;
                     long textColor = ((ha0) composer.j(ja0.a)).w;
                     Object nextSlot = composer.K();
                     if (nextSlot == empty) {
