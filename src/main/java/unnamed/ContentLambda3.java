@@ -215,11 +215,11 @@ public final class ContentLambda3 implements xd1 {
                     long textColor = ba0.c;
                     ra1 fontWeight = ra1.Y;
                     long fontSize = dp1.t(17);
-                    // The choice of v32.a or v32.b repeats the prefix test, keeping the mark and
+                    // The choice of ScanResultColors.a or ScanResultColors.b repeats the prefix test, keeping the mark and
                     // the background in agreement.
                     d24.b(text,
                             rl4.A(dl.l(v8.g(gf2.a, bb3.a(18.0F)),
-                            check != null && ((Boolean) check.U).booleanValue() ? v32.a : v32.b, dl.B), 16.0F, 8.0F),
+                            check != null && ((Boolean) check.U).booleanValue() ? ScanResultColors.a : ScanResultColors.b, dl.B), 16.0F, 8.0F),
                             textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 } else {
                     composer.Q();
