@@ -807,7 +807,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                     workManager.b.f as ri4,
                     "CancelWorkByName_recordar.pendientes",
                     workManager.d.U as hj3,
-                    l40(workManager, 0.toByte())
+                    CancelWorkTask(workManager, 0.toByte())
                 )
                 return
             }
@@ -873,7 +873,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 workManager.b.f as ri4,
                 "CancelWorkByTag_avisos",
                 workManager.d.U as hj3,
-                l40(workManager, 1.toByte())
+                CancelWorkTask(workManager, 1.toByte())
             )
             // Captured once so the future check and the computed delay use the same instant.
             val ahora = LocalDateTime.now()

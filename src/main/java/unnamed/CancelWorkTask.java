@@ -4,11 +4,11 @@ package unnamed;
  * A WorkManager task on [workManager]: kind 0 cancels the unique work "recordar.pendientes", kind
  * 1 all work tagged "avisos".
  */
-public final class l40 implements Runnable {
+public final class CancelWorkTask implements Runnable {
     public final rj4 workManager;
     public final byte kind;
 
-    public l40(rj4 workManager, byte kind) {
+    public CancelWorkTask(rj4 workManager, byte kind) {
         this.workManager = workManager;
         this.kind = kind;
     }
