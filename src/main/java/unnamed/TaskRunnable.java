@@ -33,7 +33,7 @@ public final class TaskRunnable implements ht0 {
                 break;
             }
             case 1: {
-                cs0 dialog = (cs0) target;
+                DialogWrapper dialog = (DialogWrapper) target;
                 dialog.dismiss();
                 dialog.b0.e();
                 break;

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** A dialog window that hosts composed content; b0 is the composition it disposes. */
-public class cs0 extends android.app.Dialog {
+public class DialogWrapper extends android.app.Dialog {
     public gi0 b0;
 
-    public cs0(Context context) {
+    public DialogWrapper(Context context) {
         super(context);
     }
 }
