@@ -39,7 +39,7 @@ public final class TaskRunnable implements ht0 {
                 break;
             }
             case 2: {
-                gz2 popup = (gz2) target;
+                PopupLayout popup = (PopupLayout) target;
                 popup.e();
                 // The lifecycle-owner tag is cleared after popup.e() and before the view is
                 // removed through m0.

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.WindowManager;
 
 /** A popup view added to the window manager m0; e disposes its content. */
-public abstract class gz2 extends android.widget.FrameLayout {
+public abstract class PopupLayout extends android.widget.FrameLayout {
     public WindowManager m0;
 
-    public gz2(Context context) {
+    public PopupLayout(Context context) {
         super(context);
     }
 
