@@ -8,7 +8,7 @@ public final class ActivityResultParcel implements Parcelable {
 
     public final Intent data;
 
-    public static final Creator<ActivityResultParcel> CREATOR = new y3((byte) 0);
+    public static final Creator<ActivityResultParcel> CREATOR = new ActivityResultParcelCreator((byte) 0);
 
     public final int resultCode;
 

@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Makes ActivityResultParcels from parcels, by kind. */
-public final class y3 implements Parcelable.Creator<ActivityResultParcel> {
+public final class ActivityResultParcelCreator implements Parcelable.Creator<ActivityResultParcel> {
     public final byte kind;
 
-    public y3(byte kind) {
+    public ActivityResultParcelCreator(byte kind) {
         this.kind = kind;
     }
 
