@@ -75,8 +75,7 @@ public final class ByteOpFunction implements ScreenContent {
                 String text = (String) p1;
                 // Locale.ROOT makes the upper-casing independent of the device locale, so letters
                 // such as "i" map the same everywhere.
-                String upper = StringHelpers.drop(1, text).toUpperCase(Locale.ROOT);
-                return upper;
+                return StringHelpers.drop(1, text).toUpperCase(Locale.ROOT);
             }
             case 6:
                 return Unit.INSTANCE;
@@ -161,13 +160,11 @@ public final class ByteOpFunction implements ScreenContent {
             }
             case 28: {
                 MatchHolder value = (MatchHolder) p1;
-                String str3 = value.matcher.group();
-                return str3;
+                return value.matcher.group();
             }
             default: {
                 MatchHolder value = (MatchHolder) p1;
-                String str2 = value.matcher.group();
-                return str2;
+                return value.matcher.group();
             }
         }
     }

@@ -13,8 +13,7 @@ public final class DefaultStateSaver extends of2 {
     @Override
     public final if2 g() {
         // Returns a new node on every call.
-        DefaultStateNode MutableVector = new DefaultStateNode(0, null, 15);
-        return MutableVector;
+        return new DefaultStateNode(0, null, 15);
     }
 
     @Override

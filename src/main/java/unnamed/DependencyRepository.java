@@ -17,7 +17,6 @@ public final class DependencyRepository {
     public final List getDependentIds(String id) {
         id.getClass();
         WorkDatabaseTask task = new WorkDatabaseTask(id, (byte) 8);
-        List ids = (List) QueryRunner.runInTransaction(database, true, false, task);
-        return ids;
+        return (List) QueryRunner.runInTransaction(database, true, false, task);
     }
 }
