@@ -17,29 +17,29 @@ public final class AnimalDetailLambda implements ComposeFunction {
     public final Object fifth;
 
     /**
-     * Kind 2 builds the app bar. str is the title, and str2 is used only when z is false.
+     * Kind 2 builds the app bar with title; subtitle is used only when root is false.
      */
-    public AnimalDetailLambda(boolean z, Palette palette, Typography typography, AppViewModel appViewModel, String str, String str2) {
+    public AnimalDetailLambda(boolean root, Palette palette, Typography typography, AppViewModel appViewModel, String title, String subtitle) {
         this.kind = (byte) 2;
-        this.flag = z;
+        this.flag = root;
         this.first = palette;
         this.second = typography;
         this.third = appViewModel;
-        this.fourth = str;
-        this.fifth = str2;
+        this.fourth = title;
+        this.fifth = subtitle;
     }
 
     /**
-     * Kind 1 builds the detail rows. z picks the planned exit date over the actual exit date.
+     * Kind 1 builds the detail rows. inStock picks the planned exit date over the actual exit date.
      */
-    public AnimalDetailLambda(AnimalRecord animalRecord, boolean z, String str, Double d, MutableState mutableState, MutableState mutableState2) {
+    public AnimalDetailLambda(AnimalRecord animalRecord, boolean inStock, String lotName, Double entryWeight, MutableState fichaState, MutableState offline) {
         this.kind = (byte) 1;
         this.first = animalRecord;
-        this.flag = z;
-        this.second = str;
-        this.third = d;
-        this.fourth = mutableState;
-        this.fifth = mutableState2;
+        this.flag = inStock;
+        this.second = lotName;
+        this.third = entryWeight;
+        this.fourth = fichaState;
+        this.fifth = offline;
     }
 
     /**
@@ -93,48 +93,48 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     String coverageLabel = CattleViewsKt.coverageLabel(mutableState, mutableState2, ficha != null ? ficha.breed : null);
                     TitledValue titledValue = new TitledValue(12, "Raza", coverageLabel, false);
                     Ficha ficha2 = (Ficha) mutableState.getValue();
-                    String str2 = ficha2 != null ? ficha2.type : null;
+                    String type = ficha2 != null ? ficha2.type : null;
                     // Type falls back to the record's type, then to a dash when both are missing.
-                    if (str2 == null) {
-                        str2 = animalRecord != null ? animalRecord.type : null;
-                        if (str2 == null) {
-                            str2 = "—";
+                    if (type == null) {
+                        type = animalRecord != null ? animalRecord.type : null;
+                        if (type == null) {
+                            type = "—";
                         }
                     }
-                    TitledValue titledValue2 = new TitledValue(12, "Tipo", str2, false);
+                    TitledValue titledValue2 = new TitledValue(12, "Tipo", type, false);
                     List list = FormatUtils.WEEKDAYS;
                     Ficha ficha3 = (Ficha) mutableState.getValue();
-                    String str3 = ficha3 != null ? ficha3.birthDate : null;
-                    if (str3 == null) {
-                        str3 = animalRecord != null ? animalRecord.birthDate : null;
+                    String birthDate = ficha3 != null ? ficha3.birthDate : null;
+                    if (birthDate == null) {
+                        birthDate = animalRecord != null ? animalRecord.birthDate : null;
                     }
-                    String str4;
+                    String ageEnd;
                     Ficha ficha4;
                     // The age runs up to today unless the animal has left
-                    if (z || (ficha4 = (Ficha) mutableState.getValue()) == null || (str4 = ficha4.exitDate) == null) {
-                        str4 = FormatUtils.today();
+                    if (z || (ficha4 = (Ficha) mutableState.getValue()) == null || (ageEnd = ficha4.exitDate) == null) {
+                        ageEnd = FormatUtils.today();
                     }
                     // While z is true the age always ends today, even when the Ficha holds an exit
                     // date.
-                    TitledValue titledValue3 = new TitledValue(12, "Edad", FormatUtils.formatDateRange(str3, str4), false);
+                    TitledValue titledValue3 = new TitledValue(12, "Edad", FormatUtils.formatDateRange(birthDate, ageEnd), false);
                     Ficha ficha6 = (Ficha) mutableState.getValue();
-                    String str5 = ficha6 != null ? ficha6.birthDate : null;
-                    if (str5 == null) {
-                        str5 = animalRecord != null ? animalRecord.birthDate : null;
+                    String birthDateShown = ficha6 != null ? ficha6.birthDate : null;
+                    if (birthDateShown == null) {
+                        birthDateShown = animalRecord != null ? animalRecord.birthDate : null;
                     }
-                    TitledValue titledValue4 = new TitledValue(12, "Nacimiento", FormatUtils.formatDate(str5), false);
+                    TitledValue titledValue4 = new TitledValue(12, "Nacimiento", FormatUtils.formatDate(birthDateShown), false);
                     Ficha ficha7 = (Ficha) mutableState.getValue();
-                    Integer num = ficha7 != null ? ficha7.daysOnFarm : null;
-                    if (num == null) {
-                        num = animalRecord != null ? animalRecord.daysOnHolding : null;
+                    Integer daysOnFarm = ficha7 != null ? ficha7.daysOnFarm : null;
+                    if (daysOnFarm == null) {
+                        daysOnFarm = animalRecord != null ? animalRecord.daysOnHolding : null;
                     }
-                    TitledValue titledValue5 = new TitledValue(12, "Días en la explotación", FormatUtils.formatInteger(num), false);
+                    TitledValue titledValue5 = new TitledValue(12, "Días en la explotación", FormatUtils.formatInteger(daysOnFarm), false);
                     Ficha ficha8 = (Ficha) mutableState.getValue();
-                    String str6 = ficha8 != null ? ficha8.entryDate : null;
-                    if (str6 == null) {
-                        str6 = animalRecord != null ? animalRecord.entryDate : null;
+                    String entryDate = ficha8 != null ? ficha8.entryDate : null;
+                    if (entryDate == null) {
+                        entryDate = animalRecord != null ? animalRecord.entryDate : null;
                     }
-                    TitledValue titledValue6 = new TitledValue(12, "Entrada", FormatUtils.formatDate(str6), false);
+                    TitledValue titledValue6 = new TitledValue(12, "Entrada", FormatUtils.formatDate(entryDate), false);
                     Ficha ficha9 = (Ficha) mutableState.getValue();
                     String coverageLabel2 = CattleViewsKt.coverageLabel(mutableState, mutableState2, ficha9 != null ? ficha9.origin : null);
                     TitledValue titledValue7 = new TitledValue(12, "Origen", coverageLabel2, false);
@@ -147,51 +147,51 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     // no entry weight exists.
                     TitledValue titledValue10 = new TitledValue(4, "Peso de entrada", d != null ? FormatUtils.formatKilograms(d, 0) : "Pendiente de pesar", d == null);
                     Ficha ficha11 = (Ficha) mutableState.getValue();
-                    String str7 = ficha11 != null ? ficha11.weighingStatus : null;
-                    if (str7 == null) {
-                        str7 = animalRecord != null ? animalRecord.weightSource : null;
+                    String weighingStatus = ficha11 != null ? ficha11.weighingStatus : null;
+                    if (weighingStatus == null) {
+                        weighingStatus = animalRecord != null ? animalRecord.weightSource : null;
                     }
                     String lastWeighingText;
                     // Only the status pesada shows weight and date. Any other value, including
                     // null, shows the entry-only text.
-                    if (!Strings.areEqual(str7, "pesada")) {
+                    if (!Strings.areEqual(weighingStatus, "pesada")) {
                         lastWeighingText = "Solo el de entrada";
                     } else {
                         Ficha ficha12 = (Ficha) mutableState.getValue();
-                        Double d2 = ficha12 != null ? ficha12.lastWeight : null;
-                        if (d2 == null) {
-                            d2 = animalRecord != null ? animalRecord.lastWeight : null;
+                        Double lastWeight = ficha12 != null ? ficha12.lastWeight : null;
+                        if (lastWeight == null) {
+                            lastWeight = animalRecord != null ? animalRecord.lastWeight : null;
                         }
-                        String formatKilograms = FormatUtils.formatKilograms(d2, 0);
+                        String formatKilograms = FormatUtils.formatKilograms(lastWeight, 0);
                         Ficha ficha13 = (Ficha) mutableState.getValue();
-                        String str8 = ficha13 != null ? ficha13.lastWeighingDate : null;
-                        if (str8 == null) {
-                            str8 = animalRecord != null ? animalRecord.weighingDate : null;
+                        String lastWeighingDate = ficha13 != null ? ficha13.lastWeighingDate : null;
+                        if (lastWeighingDate == null) {
+                            lastWeighingDate = animalRecord != null ? animalRecord.weighingDate : null;
                         }
                         // Joins the formatted weight, " el " and the formatted date, for example
                         // weight text + " el " + date text.
-                        lastWeighingText = StringFormat.concat(formatKilograms, " el ", FormatUtils.formatDate(str8));
+                        lastWeighingText = StringFormat.concat(formatKilograms, " el ", FormatUtils.formatDate(lastWeighingDate));
                     }
                     TitledValue titledValue11 = new TitledValue(12, "Último pesaje", lastWeighingText, false);
                     // Baja reads only the Ficha exit date, with no fallback to the record, while
                     // the planned date does fall back.
-                    String str9 = z ? "Salida prevista" : "Baja";
-                    String str10;
+                    String exitLabel = z ? "Salida prevista" : "Baja";
+                    String exitDate;
                     if (z) {
                         Ficha plannedFicha = (Ficha) mutableState.getValue();
-                        str10 = plannedFicha != null ? plannedFicha.plannedExitDate : null;
-                        if (str10 == null) {
-                            str10 = animalRecord != null ? animalRecord.plannedExitDate : null;
+                        exitDate = plannedFicha != null ? plannedFicha.plannedExitDate : null;
+                        if (exitDate == null) {
+                            exitDate = animalRecord != null ? animalRecord.plannedExitDate : null;
                         }
                     } else {
                         Ficha exitFicha = (Ficha) mutableState.getValue();
-                        str10 = exitFicha != null ? exitFicha.exitDate : null;
+                        exitDate = exitFicha != null ? exitFicha.exitDate : null;
                     }
-                    TitledValue titledValue12 = new TitledValue(12, str9, FormatUtils.formatDate(str10), false);
+                    TitledValue titledValue12 = new TitledValue(12, exitLabel, FormatUtils.formatDate(exitDate), false);
                     Ficha ficha14 = (Ficha) mutableState.getValue();
-                    Double d3 = ficha14 != null ? ficha14.purchaseValue : null;
-                    if (d3 == null) {
-                        d3 = animalRecord != null ? animalRecord.purchaseValue : null;
+                    Double purchaseValue = ficha14 != null ? ficha14.purchaseValue : null;
+                    if (purchaseValue == null) {
+                        purchaseValue = animalRecord != null ? animalRecord.purchaseValue : null;
                     }
                     // Array order is the order the rows are passed to renderInRows, and exactly 13
                     // slots are filled.
@@ -208,7 +208,7 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     titledValueArr[9] = titledValue10;
                     titledValueArr[10] = titledValue11;
                     titledValueArr[11] = titledValue12;
-                    String formatEuro = FormatUtils.formatEuro(d3);
+                    String formatEuro = FormatUtils.formatEuro(purchaseValue);
                     titledValueArr[12] = new TitledValue(12, "Valor de compra", formatEuro, false);
                     CattleViewsKt.renderInRows(ListFactory.listOf(titledValueArr), composer2, 0);
                 } else {
@@ -221,8 +221,8 @@ public final class AnimalDetailLambda implements ComposeFunction {
                 Palette palette = (Palette) obj7;
                 Typography typography = (Typography) obj6;
                 AppViewModel appViewModel = (AppViewModel) obj5;
-                String str11 = (String) obj4;
-                String str12 = (String) obj3;
+                String title = (String) obj4;
+                String subtitle = (String) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -232,13 +232,13 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     // group instead of reusing the other branch's slots.
                     if (z) {
                         composer3.startReplaceGroup(385280471);
-                        AppBars.topAppBar(ComposeRuntime.rememberComposableLambda(1142721651, new TextContentLambda(str11, (byte) 6), composer3), null, null, ComposeRuntime.rememberComposableLambda(-1793514648, new ContentLambda5(content, (byte) 1), composer3), 0.0f, null, palette, typography, composer3, 3078, 54);
+                        AppBars.topAppBar(ComposeRuntime.rememberComposableLambda(1142721651, new TextContentLambda(title, (byte) 6), composer3), null, null, ComposeRuntime.rememberComposableLambda(-1793514648, new ContentLambda5(content, (byte) 1), composer3), 0.0f, null, palette, typography, composer3, 3078, 54);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(385290004);
                         // This bar adds a third slot driven by the view model and builds its title
                         // from both strings.
-                        AppBars.topAppBar(ComposeRuntime.rememberComposableLambda(1445078460, new TitleContentLambda(str11, str12, (byte) 3), composer3), null, ComposeRuntime.rememberComposableLambda(-261051142, new ComposeContentDispatcher(appViewModel, (byte) 8), composer3), ComposeRuntime.rememberComposableLambda(1406268913, new ContentLambda5(content, (byte) 2), composer3), 0.0f, null, palette, typography, composer3, 3462, 50);
+                        AppBars.topAppBar(ComposeRuntime.rememberComposableLambda(1445078460, new TitleContentLambda(title, subtitle, (byte) 3), composer3), null, ComposeRuntime.rememberComposableLambda(-261051142, new ComposeContentDispatcher(appViewModel, (byte) 8), composer3), ComposeRuntime.rememberComposableLambda(1406268913, new ContentLambda5(content, (byte) 2), composer3), 0.0f, null, palette, typography, composer3, 3462, 50);
                         composer3.endGroup(false);
                     }
                 } else {
