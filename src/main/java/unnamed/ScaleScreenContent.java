@@ -57,13 +57,13 @@ public final class ScaleScreenContent implements ScreenContent {
         // those checks too.
         List modes = List3.listOf(new ChoiceOption[]{new ChoiceOption("uno", "Uno"), new ChoiceOption("varios", "Varios"), new ChoiceOption("lote", "Un lote")});
         WidgetHelpers.launchContent(builder, modes, (String) this.modeState.getValue(), new ActionHandler2(this.modeState, this.noticeState, this.animalSelection, this.selectedAnimal));
-        final String str = (String) this.errorMessage.getValue();
-        if (str != null) {
-            SheetContentBuilder.addSection(builder, null, new TrackedLambda(1846774111, true, new MessageBanner(str, (byte) 14)), 3);
+        final String error = (String) this.errorMessage.getValue();
+        if (error != null) {
+            SheetContentBuilder.addSection(builder, null, new TrackedLambda(1846774111, true, new MessageBanner(error, (byte) 14)), 3);
         }
         // Any mode other than "uno" or "varios", null included, takes the batch branch.
-        String str2 = (String) this.modeState.getValue();
-        if (Strings.areEqual(str2, "uno")) {
+        String mode = (String) this.modeState.getValue();
+        if (Strings.areEqual(mode, "uno")) {
             AnimalRecord animalRecord = (AnimalRecord) this.selectedAnimal.getValue();
             if (animalRecord != null) {
                 SelectedAnimalRow selectedRow = new SelectedAnimalRow(appViewModel, animalRecord, this.selectedAnimal, (byte) 1);
@@ -83,7 +83,7 @@ public final class ScaleScreenContent implements ScreenContent {
             } else {
                 SheetContentBuilder.addSection(builder, null, ScaleSheetSections.emptySingleSelection, 3);
             }
-        } else if (Strings.areEqual(str2, "varios")) {
+        } else if (Strings.areEqual(mode, "varios")) {
             AnimalList list = this.items;
             if (!list.isEmpty()) {
                 final String title = StringFormat.prefixed(list.size(), "En la báscula: ");
@@ -114,10 +114,10 @@ public final class ScaleScreenContent implements ScreenContent {
                 List segOptions = List3.listOf(new ChoiceOption[]{new ChoiceOption("medio", "Peso medio"), new ChoiceOption("total", "Total de la báscula")});
                 MutableStateHolder mutableStateHolder = this.weightMode;
                 WidgetHelpers.launchContent(builder, segOptions, (String) mutableStateHolder.getValue(), new ChoiceSetter(mutableStateHolder, (byte) 27));
-                String str3 = (String) this.weightMode.getValue();
+                String weightModeValue = (String) this.weightMode.getValue();
                 Double computedValue = null;
                 // A scale total is shared evenly among the animals of the batch
-                if (Strings.areEqual(str3, "total") && this.totalWeight > 0.0d) {
+                if (Strings.areEqual(weightModeValue, "total") && this.totalWeight > 0.0d) {
                     double memoizedResult = this.totalWeight;
                     // 600.0 kg on the scale across 4 animals gives 150.0 each. The list is
                     // non-empty here, so the size is never zero.
@@ -132,9 +132,9 @@ public final class ScaleScreenContent implements ScreenContent {
             }
         }
         // Read after the mode content so the notice is always the last section.
-        String str4 = (String) this.noticeState.getValue();
-        if (str4 != null) {
-            MessageBanner banner = new MessageBanner(str4, (byte) 13);
+        String notice = (String) this.noticeState.getValue();
+        if (notice != null) {
+            MessageBanner banner = new MessageBanner(notice, (byte) 13);
             SheetContentBuilder.addSection(builder, null, new TrackedLambda(-669239657, true, banner), 3);
         }
         return UnitValue.INSTANCE;
