@@ -8,32 +8,32 @@ public final class SlaughterRecord {
     public final double weight;
 
     /**
-     * i is the field-presence mask, and only date (bit 1) is required.
+     * seen is the field-presence mask, and only date (bit 1) is required.
      */
-    public SlaughterRecord(int i, String str, String str2, int i2, double d) {
+    public SlaughterRecord(int seen, String date, String slaughterhouse, int channels, double weight) {
         // Each bit of the mask marks a field present in the serialized input
-        if (1 != (i & 1)) {
+        if (1 != (seen & 1)) {
             // A clear bit 1 always ends in an exception, so no record exists without date.
-            SerializationChecks.throwMissingFields(i, 1, SlaughterRecordSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 1, SlaughterRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.date = str;
+        this.date = date;
         // Absent optional fields get defaults: slaughterhouse null, channels 0, weight 0.0. For
         // example, mask 5 sets date and channels only.
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.slaughterhouse = null;
         } else {
-            this.slaughterhouse = str2;
+            this.slaughterhouse = slaughterhouse;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.channels = 0;
         } else {
-            this.channels = i2;
+            this.channels = channels;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.weight = 0.0d;
         } else {
-            this.weight = d;
+            this.weight = weight;
         }
     }
 
