@@ -12,7 +12,7 @@ public final class ContentComposables {
      * [selected]) in [shape], at least [minHeight] dp high, inside [padding]; clicks run [onClick]
      * when [enabled]. Label style, elevation and border leave the plain look as it is.
      */
-    public static void content(boolean selected, jf2 modifier, NavigationState onClick, boolean enabled, ComposeFunction label, ShapeSet labelStyle, ColorScheme shape, TypographySet colors, MotionSet elevation, ElevationSet border, float minHeight, SizeProvider padding, xe1 composer, int changed, int changed1) {
+    public static void content(boolean selected, jf2 modifier, NavigationState onClick, boolean enabled, ComposeFunction label, ShapeSet labelStyle, ColorScheme shape, SelectableChipColors colors, MotionSet elevation, ElevationSet border, float minHeight, SizeProvider padding, xe1 composer, int changed, int changed1) {
         long color = selected ? colors.selectedContainerColor : colors.containerColor;
         Modifier look = Modifier.chain(modifier, new ViewElements.Background(ColorConversions.toArgb(color), shape.cornerRadiusDp));
         if (enabled) {

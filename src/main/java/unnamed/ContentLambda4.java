@@ -13,7 +13,7 @@ public final class ContentLambda4 implements ComposeFunction {
     public final ComposableLambda header;
     public final ShapeSet footer;
     public final ColorScheme colors;
-    public final TypographySet shapes;
+    public final SelectableChipColors shapes;
     public final MotionSet typography;
     public final ElevationSet elevation;
     public final float spacing;
@@ -21,7 +21,7 @@ public final class ContentLambda4 implements ComposeFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda4(boolean enabled, Offset textStyle, NavigationState navigation, boolean showBorder, ComposableLambda header, ShapeSet footer, ColorScheme colors, TypographySet shapes, MotionSet typography, ElevationSet elevation, float spacing, SizeProvider motion, int changedFlags, int defaultFlags) {
+    public ContentLambda4(boolean enabled, Offset textStyle, NavigationState navigation, boolean showBorder, ComposableLambda header, ShapeSet footer, ColorScheme colors, SelectableChipColors shapes, MotionSet typography, ElevationSet elevation, float spacing, SizeProvider motion, int changedFlags, int defaultFlags) {
 
         this.enabled = enabled;
         this.textStyle = textStyle;

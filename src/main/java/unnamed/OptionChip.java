@@ -3,7 +3,7 @@ package unnamed;
 /** The app's option chip. */
 public final class OptionChip {
     /** The chip's container colours: the card's when not selected, a pale app green when selected. */
-    private static final TypographySet COLORS = new TypographySet(((long) Sections.CARD & 0xFFFFFFFFL) << 32,
+    private static final SelectableChipColors COLORS = new SelectableChipColors(((long) Sections.CARD & 0xFFFFFFFFL) << 32,
             ((long) (0x33000000 | (Sections.PRIMARY & 0xFFFFFF)) & 0xFFFFFFFFL) << 32);
 
     private OptionChip() {
