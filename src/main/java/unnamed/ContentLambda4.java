@@ -6,35 +6,35 @@ package unnamed;
  */
 public final class ContentLambda4 implements ComposeFunction {
 
+    public final boolean selected;
+    public final Offset modifier;
+    public final NavigationState onClick;
     public final boolean enabled;
-    public final Offset textStyle;
-    public final NavigationState navigation;
-    public final boolean showBorder;
-    public final ComposableLambda header;
-    public final ShapeSet footer;
-    public final ColorScheme colors;
-    public final SelectableChipColors shapes;
-    public final MotionSet typography;
-    public final ElevationSet elevation;
-    public final float spacing;
-    public final SizeProvider motion;
+    public final ComposableLambda label;
+    public final ShapeSet labelStyle;
+    public final ColorScheme shape;
+    public final SelectableChipColors colors;
+    public final MotionSet elevation;
+    public final ElevationSet border;
+    public final float minHeight;
+    public final SizeProvider padding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda4(boolean enabled, Offset textStyle, NavigationState navigation, boolean showBorder, ComposableLambda header, ShapeSet footer, ColorScheme colors, SelectableChipColors shapes, MotionSet typography, ElevationSet elevation, float spacing, SizeProvider motion, int changedFlags, int defaultFlags) {
+    public ContentLambda4(boolean selected, Offset modifier, NavigationState onClick, boolean enabled, ComposableLambda label, ShapeSet labelStyle, ColorScheme shape, SelectableChipColors colors, MotionSet elevation, ElevationSet border, float minHeight, SizeProvider padding, int changedFlags, int defaultFlags) {
 
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
         this.enabled = enabled;
-        this.textStyle = textStyle;
-        this.navigation = navigation;
-        this.showBorder = showBorder;
-        this.header = header;
-        this.footer = footer;
+        this.label = label;
+        this.labelStyle = labelStyle;
+        this.shape = shape;
         this.colors = colors;
-        this.shapes = shapes;
-        this.typography = typography;
         this.elevation = elevation;
-        this.spacing = spacing;
-        this.motion = motion;
+        this.border = border;
+        this.minHeight = minHeight;
+        this.padding = padding;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -50,7 +50,7 @@ public final class ContentLambda4 implements ComposeFunction {
         // passed without it.
         int flagsA = FlagUtils.updateChangedFlags(this.changedFlags | 1);
         int flagsB = FlagUtils.updateChangedFlags(this.defaultFlags);
-        ContentComposables.content(this.enabled, this.textStyle, this.navigation, this.showBorder, this.header, this.footer, this.colors, this.shapes, this.typography, this.elevation, this.spacing, this.motion, composer, flagsA, flagsB);
+        ContentComposables.content(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.labelStyle, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.padding, composer, flagsA, flagsB);
 
         return Unit.INSTANCE;
     }
