@@ -21,7 +21,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
     override fun a(preferences: Any?, output: um3) {
         // preferences must be a ci2; any other type throws ClassCastException.
         val map = Collections.unmodifiableMap((preferences as ci2).a)
-        val builder = a03.k()
+        val builder = PreferenceMap.k()
         for (entry in map.entries) {
             val key = entry.key as wz2
             val value = entry.value
@@ -82,9 +82,9 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 }
             }
             builder.c()
-            (builder.V as a03).j().put(name, element)
+            (builder.V as PreferenceMap).j().put(name, element)
         }
-        val message: mf1 = builder.a() as a03
+        val message: mf1 = builder.a() as PreferenceMap
         val size = message.a()
         // The buffer is the message size capped at 4096. For example, a 10,000-byte message gets a
         // 4096-byte buffer, while a 300-byte one gets 300.
@@ -122,9 +122,9 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
     }
 
     override fun i(stream: FileInputStream): Any? {
-        val preferences: a03
+        val preferences: PreferenceMap
         try {
-            preferences = a03.l(stream)
+            preferences = PreferenceMap.l(stream)
         } catch (e: InvalidProtocolBufferException) {
             // Parse errors are rethrown as CorruptionException with the original exception as cause.
             throw CorruptionException("Unable to parse preferences proto.", e)

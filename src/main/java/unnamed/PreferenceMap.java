@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The stored preferences message (DataStore's PreferenceMap): the values by name. */
-public final class a03 extends ProtoMessage implements mf1 {
+public final class PreferenceMap extends ProtoMessage implements mf1 {
     private final Map<String, e03> preferences = new LinkedHashMap<>();
 
     public static MessageBuilder k() {
-        return (MessageBuilder) defaultInstanceOf(a03.class).dynamicMethod(5);
+        return (MessageBuilder) defaultInstanceOf(PreferenceMap.class).dynamicMethod(5);
     }
 
     /** The values, to change. */
@@ -29,7 +29,7 @@ public final class a03 extends ProtoMessage implements mf1 {
 
     @Override
     public void mergeFrom(ProtoMessage other) {
-        preferences.putAll(((a03) other).preferences);
+        preferences.putAll(((PreferenceMap) other).preferences);
     }
 
     private byte[] bytes() {
@@ -59,8 +59,8 @@ public final class a03 extends ProtoMessage implements mf1 {
     }
 
     /** Reads the preferences c wrote to [stream]. */
-    public static a03 l(InputStream stream) throws InvalidProtocolBufferException {
-        a03 message = new a03();
+    public static PreferenceMap l(InputStream stream) throws InvalidProtocolBufferException {
+        PreferenceMap message = new PreferenceMap();
         try {
             DataInputStream in = new DataInputStream(stream);
             int size = in.readInt();
