@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit
 
 class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, zb4, lj3 {
     override fun a(preferences: Any?, output: um3) {
-        // preferences must be a ci2; any other type throws ClassCastException.
-        val map = Collections.unmodifiableMap((preferences as ci2).a)
+        // preferences must be a MutablePreferences; any other type throws ClassCastException.
+        val map = Collections.unmodifiableMap((preferences as MutablePreferences).a)
         val builder = PreferenceMap.k()
         for (entry in map.entries) {
             val key = entry.key as wz2
@@ -101,7 +101,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
     }
 
     override fun c(): Any {
-        return ci2(true)
+        return MutablePreferences(true)
     }
 
     override fun d() {
@@ -130,7 +130,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
             throw CorruptionException("Unable to parse preferences proto.", e)
         }
 
-        val builder = ci2(false)
+        val builder = MutablePreferences(false)
         if (builder.b.get()) {
             vj.j("Do mutate preferences once returned to DataStore.")
             return null

@@ -7,15 +7,15 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Mutable preferences (DataStore's MutablePreferences): values a by key; b says whether they are frozen. */
-public final class ci2 {
+public final class MutablePreferences {
     public final Map<wz2, Object> a;
     public final AtomicBoolean b;
 
-    public ci2(boolean frozen) {
+    public MutablePreferences(boolean frozen) {
         this(new LinkedHashMap<>(), frozen);
     }
 
-    private ci2(Map<wz2, Object> values, boolean frozen) {
+    private MutablePreferences(Map<wz2, Object> values, boolean frozen) {
         this.a = values;
         this.b = new AtomicBoolean(frozen);
     }
@@ -30,6 +30,6 @@ public final class ci2 {
 
     /** The preferences: a frozen copy. */
     public Object b() {
-        return new ci2(new LinkedHashMap<>(a), true);
+        return new MutablePreferences(new LinkedHashMap<>(a), true);
     }
 }
