@@ -15,6 +15,7 @@ import unnamed.Holder;
 import unnamed.NoticeBuilder;
 import unnamed.NotificationSender;
 import unnamed.Outcome;
+import unnamed.Sections;
 
 /**
  * Trabajo que muestra un aviso con el título, el texto y la ruta que recibe.
@@ -45,7 +46,7 @@ public final class Sistema$AvisoTrabajo extends CoroutineWorker {
         }
         NoticeBuilder notificacion = new NoticeBuilder(contexto, "avisos");
         notificacion.notification.icon = R.drawable.ic_aviso;
-        notificacion.color = 0xFF007A5C;
+        notificacion.color = Sections.PRIMARY;
         notificacion.contentTitle = NoticeBuilder.sanitize(datos.getString("titulo"));
         notificacion.contentText = NoticeBuilder.sanitize(datos.getString("texto"));
         Holder estilo = new Holder((byte) 14);
@@ -57,12 +58,12 @@ public final class Sistema$AvisoTrabajo extends CoroutineWorker {
         // hashes overwrite each other.
         int codigo = id.hashCode();
         Intent intent = new Intent(contexto, MainActivity.class);
-        intent.setFlags(805306368);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The route goes out as the "ruta" extra that MainActivity reads.
         if (ruta != null) {
             intent.putExtra("ruta", ruta);
         }
-        PendingIntent pendiente = PendingIntent.getActivity(contexto, codigo, intent, 201326592);
+        PendingIntent pendiente = PendingIntent.getActivity(contexto, codigo, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         pendiente.getClass();
         notificacion.contentIntent = pendiente;
         notificacion.setFlag(16, true);
