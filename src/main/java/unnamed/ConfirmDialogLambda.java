@@ -114,7 +114,7 @@ public final class ConfirmDialogLambda implements ComposeFunction {
                         pathBuilder.verticalLineToRelative(0.0f);
                         pathBuilder.curveTo(18.0f, 13.16f, 17.66f, 13.5f, 17.25f, 13.5f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.path, (SolidBrush)brush);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.path, brush);
                         icon = builder.build();
                         WidgetHelpers.secondaryIcon = icon;
                     }

@@ -22,7 +22,7 @@ public final class SurfaceResult {
 
     @Override
     public final String toString() {
-        return "Result{" + "resultCode=" + (int) resultCode + ", surface=" + surface + "}";
+        return "Result{" + "resultCode=" + resultCode + ", surface=" + surface + "}";
     }
 
     @Override
