@@ -37,11 +37,11 @@ public final class ValueConverter implements ScreenContent {
                      Object holder = range.item;
                      holder.getClass();
                      CornerSet current = ((MetadataHolder)holder).getCorners();
-                     TextStyle style;
+                     SpanStyle style;
                      if (current == null || (style = current.topStart) == null) {
                         // This default style is used when the corners exist but top_start is null.
                         // Corners set only on other positions still produce the extra range.
-                        style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                      }
 
                      return ListFactory.listOf(new ListItem2[]{range, new ListItem2(range.start, range.end, style)});
