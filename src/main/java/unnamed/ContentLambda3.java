@@ -215,11 +215,11 @@ public final class ContentLambda3 implements xd1 {
                     long textColor = ba0.c;
                     ra1 fontWeight = ra1.Y;
                     long fontSize = dp1.t(17);
-                    // The choice of v32.a or v32.b repeats the prefix test, keeping the mark and
+                    // The choice of ScanResultColors.a or ScanResultColors.b repeats the prefix test, keeping the mark and
                     // the background in agreement.
                     d24.b(text,
                             rl4.A(dl.l(v8.g(gf2.a, bb3.a(18.0F)),
-                            check != null && ((Boolean) check.U).booleanValue() ? v32.a : v32.b, dl.B), 16.0F, 8.0F),
+                            check != null && ((Boolean) check.U).booleanValue() ? ScanResultColors.a : ScanResultColors.b, dl.B), 16.0F, 8.0F),
                             textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 } else {
                     composer.Q();
@@ -398,7 +398,7 @@ public final class ContentLambda3 implements xd1 {
                             nextSlot = new OptionClickLambda(key, mutableState, (byte) 1);
                             composer.h0(nextSlot);
                         }
-                        p70.b(selected, (gd1) nextSlot, cn0.x0(-400786162, new LabelContent(label, (byte) 1), composer), null, false, null, null, null, null, composer, 384);
+                        OptionChip.b(selected, (gd1) nextSlot, cn0.x0(-400786162, new LabelContent(label, (byte) 1), composer), null, false, null, null, null, null, composer, 384);
 
                     }
                     composer.p(false);
@@ -695,7 +695,7 @@ public final class ContentLambda3 implements xd1 {
                         // After this store the path is never built again.
                         rl4.p0 = deleteIcon;
                     }
-                    long iconColor = r44.h;
+                    long iconColor = ProfileIconColors.h;
                     long textColor = ((ha0) composer.j(ja0.a)).w;
                     Object nextSlot = composer.K();
                     if (nextSlot == empty) {
@@ -770,7 +770,7 @@ public final class ContentLambda3 implements xd1 {
                         logoutIcon = imageVector2.b();
                         om1.a = logoutIcon;
                     }
-                    long iconColor = r44.b;
+                    long iconColor = ProfileIconColors.b;
                     long textColor = ((ha0) composer.j(ja0.a)).w;
                     Object nextSlot = composer.K();
                     if (nextSlot == empty) {

@@ -6,15 +6,15 @@ public abstract class CornerShapes {
 
     static {
         // One 50.0F corner instance is shared by all four corners.
-        hu2 corner = new hu2(50.0F);
+        PercentCornerSize corner = new PercentCornerSize(50.0F);
         FIFTY_PERCENT_CORNERS = new ab3(corner, corner, corner, corner);
     }
 
     /**
-     * All four corners share a single fu0 with the given radius.
+     * All four corners share a single DpCornerSize with the given radius.
      */
     public static final ab3 createCornerShape(float radius) {
-        fu0 corner = new fu0(radius);
+        DpCornerSize corner = new DpCornerSize(radius);
         return new ab3(corner, corner, corner, corner);
     }
 

@@ -33,13 +33,13 @@ public final class TaskRunnable implements ht0 {
                 break;
             }
             case 1: {
-                cs0 dialog = (cs0) target;
+                DialogWrapper dialog = (DialogWrapper) target;
                 dialog.dismiss();
                 dialog.b0.e();
                 break;
             }
             case 2: {
-                gz2 popup = (gz2) target;
+                PopupLayout popup = (PopupLayout) target;
                 popup.e();
                 // The lifecycle-owner tag is cleared after popup.e() and before the view is
                 // removed through m0.

@@ -19,9 +19,9 @@ import java.util.concurrent.TimeUnit
 
 class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, zb4, lj3 {
     override fun a(preferences: Any?, output: um3) {
-        // preferences must be a ci2; any other type throws ClassCastException.
-        val map = Collections.unmodifiableMap((preferences as ci2).a)
-        val builder = a03.k()
+        // preferences must be a MutablePreferences; any other type throws ClassCastException.
+        val map = Collections.unmodifiableMap((preferences as MutablePreferences).a)
+        val builder = PreferenceMap.k()
         for (entry in map.entries) {
             val key = entry.key as wz2
             val value = entry.value
@@ -82,9 +82,9 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 }
             }
             builder.c()
-            (builder.V as a03).j().put(name, element)
+            (builder.V as PreferenceMap).j().put(name, element)
         }
-        val message: mf1 = builder.a() as a03
+        val message: mf1 = builder.a() as PreferenceMap
         val size = message.a()
         // The buffer is the message size capped at 4096. For example, a 10,000-byte message gets a
         // 4096-byte buffer, while a 300-byte one gets 300.
@@ -101,7 +101,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
     }
 
     override fun c(): Any {
-        return ci2(true)
+        return MutablePreferences(true)
     }
 
     override fun d() {
@@ -122,15 +122,15 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
     }
 
     override fun i(stream: FileInputStream): Any? {
-        val preferences: a03
+        val preferences: PreferenceMap
         try {
-            preferences = a03.l(stream)
-        } catch (e: ot1) {
-            // Parse errors are rethrown as cj0 with the original exception as cause.
-            throw cj0("Unable to parse preferences proto.", e)
+            preferences = PreferenceMap.l(stream)
+        } catch (e: InvalidProtocolBufferException) {
+            // Parse errors are rethrown as CorruptionException with the original exception as cause.
+            throw CorruptionException("Unable to parse preferences proto.", e)
         }
 
-        val builder = ci2(false)
+        val builder = MutablePreferences(false)
         if (builder.b.get()) {
             vj.j("Do mutate preferences once returned to DataStore.")
             return null
@@ -141,7 +141,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
             val valueCase = value.q()
             // The value case is stored as an int and mapped to its branch through the ordinal table.
             when (if (valueCase == 0) -1 else f03.a[hi0.C(valueCase)]) {
-                -1 -> throw cj0("Value case is null.", null)
+                -1 -> throw CorruptionException("Value case is null.", null)
                 1 -> builder.a(wz2(name), value.i())
                 2 -> builder.a(wz2(name), value.l())
                 3 -> builder.a(wz2(name), value.k())
@@ -149,7 +149,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 5 -> builder.a(wz2(name), value.n())
                 6 -> builder.a(wz2(name), value.o())
                 7 -> builder.a(wz2(name), u90.F0(value.p().k()))
-                8 -> throw cj0("Value not set.", null)
+                8 -> throw CorruptionException("Value not set.", null)
                 else -> {
                     // A branch number outside 1–8 calls ty1.c() and returns null rather than a
                     // partial map.
@@ -274,7 +274,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
             )
             val stroke = border.getValue() as rs
             val borderModifier = currentModifier.d(qs(stroke.a, stroke.b, shape))
-            val c = c04(v02(
+            val c = ColorProducer(v02(
                 containerColor,
                 ur3::class.java,
                 "value",
@@ -383,7 +383,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 rememberedValue = visualTransformation.a(mg(value))
                 composer.h0(rememberedValue)
             }
-            val transformedText = (rememberedValue as c64).a.V
+            val transformedText = (rememberedValue as TransformedText).a.V
             val type = p04()
             val labelContent: lc0?
             if (label == null) {
@@ -722,7 +722,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
             } else {
                 val selectionColors = cached.k
                 composer.X(390452339)
-                val localSelectionColors = composer.j(t24.a) as s24?
+                val localSelectionColors = composer.j(t24.a) as TextSelectionColors?
                 if (selectionColors != localSelectionColors) {
                     cached = b04(
                         cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h, cached.i, cached.j,
@@ -751,7 +751,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                     ba0.f,
                     ja0.c(scheme, o74.t),
                     ja0.c(scheme, o74.B),
-                    composer.j(t24.a) as s24,
+                    composer.j(t24.a) as TextSelectionColors,
                     ja0.c(scheme, o74.L),
                     ja0.c(scheme, o74.U),
                     ba0.b(0.12f, ja0.c(scheme, o74.y)),
@@ -807,7 +807,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                     workManager.b.f as ri4,
                     "CancelWorkByName_recordar.pendientes",
                     workManager.d.U as hj3,
-                    l40(workManager, 0.toByte())
+                    CancelWorkTask(workManager, 0.toByte())
                 )
                 return
             }
@@ -873,7 +873,7 @@ class VariantHelper(@JvmField val variant: Byte) : ki0, vl, go1, de2, ju3, ty3, 
                 workManager.b.f as ri4,
                 "CancelWorkByTag_avisos",
                 workManager.d.U as hj3,
-                l40(workManager, 1.toByte())
+                CancelWorkTask(workManager, 1.toByte())
             )
             // Captured once so the future check and the computed delay use the same instant.
             val ahora = LocalDateTime.now()
