@@ -12,9 +12,9 @@ public final class AnimalFilter extends Pantalla {
         this.penId = penId;
     }
 
-    /** The filter with the levels not in [given] (bit 1 holding, 2 farm, 4 pen) left open. */
-    public AnimalFilter(int given, String holdingId, String farmId) {
-        this((given & 1) != 0 ? null : holdingId, (given & 2) != 0 ? null : farmId, null);
+    /** The filter with the levels set in [defaults] (bit 1 holding, 2 farm, 4 pen) left open, as Kotlin's default arguments; the pen is always left open. */
+    public AnimalFilter(int defaults, String holdingId, String farmId) {
+        this((defaults & 1) != 0 ? null : holdingId, (defaults & 2) != 0 ? null : farmId, null);
     }
 
     @Override
