@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ComposableLambdaWrapper implements ComposeFunction {
     public final Offset $modifier;
-    public final float $padding;
-    public final long $titleColor;
+    public final float $thickness;
+    public final long $color;
     public final byte $$changed;
     public final byte $$default;
     private final int changedFlags;
 
-    public ComposableLambdaWrapper(Offset offset, float f, long j, int i, int i2) {
-        this.$modifier = offset;
-        this.$padding = f;
-        this.$titleColor = j;
-        this.$$changed = (byte) i;
-        this.changedFlags = i;
-        this.$$default = (byte) i2;
+    public ComposableLambdaWrapper(Offset modifier, float thickness, long color, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$thickness = thickness;
+        this.$color = color;
+        this.$$changed = (byte) changed;
+        this.changedFlags = changed;
+        this.$$default = (byte) defaults;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
-        Launcher.divider(this.$modifier, this.$padding, this.$titleColor, composer, updatedFlags, this.$$default);
+        Launcher.divider(this.$modifier, this.$thickness, this.$color, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
