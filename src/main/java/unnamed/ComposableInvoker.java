@@ -35,10 +35,9 @@ public final class ComposableInvoker implements wd1  {
     @Override
     public final Object g(Object composer, Object changed) {
         xe1 currentComposer = (xe1) composer;
-        float elevationValue = elevation;
         // Bit 0 is always set on the flags before dn1.H sees them.
         int updatedFlags = dn1.H(allFlags | 1);
-        ih.b(colors, typography, content, contentColor, elevationValue,
+        ih.b(colors, typography, content, contentColor, elevation,
                 shape, border, glow, currentComposer, updatedFlags, level);
         return m94.a;
     }
