@@ -31,9 +31,9 @@ final class DatePickerModel {
         // With no initial month, or one the filter rejects, this falls back to day 1 of the
         // current month.
         if (initialDisplayedMonthMillis != null) {
-            CalendarDay d = formatter.dayFromMillis(initialDisplayedMonthMillis);
-            if (selectableDates.isSelectable(d.millis)) {
-                displayed = d;
+            CalendarDay initialMonth = formatter.dayFromMillis(initialDisplayedMonthMillis);
+            if (selectableDates.isSelectable(initialMonth.millis)) {
+                displayed = initialMonth;
             } else {
                 SimpleDate now = formatter.currentMonth();
                 displayed = formatter.dayFromDate(LocalDate.of(now.year, now.month, 1));
@@ -47,9 +47,9 @@ final class DatePickerModel {
         // Stays null when no initial date is given or the filter check fails.
         SimpleDate selected = null;
         if (initialSelectedDateMillis != null) {
-            SimpleDate m = formatter.monthFromMillis(initialSelectedDateMillis);
-            if (selectableDates.isSelectable(m.year)) {
-                selected = m;
+            SimpleDate initialDate = formatter.monthFromMillis(initialSelectedDateMillis);
+            if (selectableDates.isSelectable(initialDate.year)) {
+                selected = initialDate;
             }
         }
         this.selectedDateState = ResultUtils.mutableStateOf(selected);
@@ -64,9 +64,9 @@ final class DatePickerModel {
      * Returns null while nothing is selected.
      */
     public final Long getSelectedDateMillis() {
-        SimpleDate m = (SimpleDate) selectedDateState.getValue();
-        if (m != null) {
-            return m.millis;
+        SimpleDate selected = (SimpleDate) selectedDateState.getValue();
+        if (selected != null) {
+            return selected.millis;
         }
         return null;
     }
