@@ -27,9 +27,8 @@ public final class ChannelIterator implements SegmentListener {
         ChannelSegment s;
         Object result;
         Object state = this.state;
-        Symbol symbol = ChannelConstants.EMPTY;
         // An element already fetched makes hasNext return TRUE without claiming another cell.
-        if (state == symbol || state == ChannelConstants.CLOSED) {
+        if (state == ChannelConstants.EMPTY || state == ChannelConstants.CLOSED) {
             BufferedChannel channel = this.channel;
             ChannelSegment segment = (ChannelSegment) BufferedChannel.RECEIVE_SEGMENT.get(this.channel);
             while (true) {
@@ -40,8 +39,7 @@ public final class ChannelIterator implements SegmentListener {
                     long id = receiveIdx / ChannelConstants.SEGMENT_SIZE;
                     int idx = (int) (receiveIdx % ChannelConstants.SEGMENT_SIZE);
                     if (segment.segmentId != id) {
-                        ChannelSegment found = channel.findSegmentReceive(id, segment);
-                        s = found == null ? null : found;
+                        s = channel.findSegmentReceive(id, segment);
                     } else {
                         s = segment;
                     }
@@ -113,8 +111,7 @@ public final class ChannelIterator implements SegmentListener {
                                                 } else {
                                                     segment2 = s;
                                                     Object updateCellReceive3 = suspendChannel.updateCellReceive(s, idx2, receiveIdx2, this);
-                                                    Symbol symbolFailed = ChannelConstants.FAILED;
-                                                    if (updateCellReceive3 == symbolFailed) {
+                                                    if (updateCellReceive3 == ChannelConstants.FAILED) {
                                                         onSegmentEnd(s, idx2);
                                                         break;
                                                     } else if (updateCellReceive3 == ChannelConstants.RETRY) {
@@ -124,7 +121,7 @@ public final class ChannelIterator implements SegmentListener {
                                                     } else if (updateCellReceive3 == ChannelConstants.SUSPEND) {
                                                         // Only the first registration may suspend. After
                                                         // that, SUSPEND is treated as a broken state.
-                                                        throw new IllegalStateException("unexpected".toString());
+                                                        throw new IllegalStateException("unexpected");
                                                     } else {
                                                         s.release();
                                                         this.state = updateCellReceive3;
@@ -163,7 +160,6 @@ public final class ChannelIterator implements SegmentListener {
                     this.state = ChannelConstants.CLOSED;
                     Throwable closeCause2 = this.channel.getCloseCause();
                     if (closeCause2 != null) {
-                        int recovery = Recovery.RECOVERY_FLAG;
                         throw sneakyThrow(closeCause2);
                     }
                     return Boolean.FALSE;
@@ -184,7 +180,6 @@ public final class ChannelIterator implements SegmentListener {
             this.state = ChannelConstants.EMPTY;
             if (state == ChannelConstants.CLOSED) {
                 Throwable closedException = this.channel.getClosedException();
-                int recovery = Recovery.RECOVERY_FLAG;
                 throw sneakyThrow(closedException);
             }
             return state;
