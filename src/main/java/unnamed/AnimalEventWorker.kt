@@ -6,34 +6,34 @@ import kotlinx.coroutines.withContext
 
 /**
  * Sends an animal's death and a prepared departure (with its weighings)
- * through [serverApi], reporting progress and errors in the given state holders.
+ * through [viewModel], reporting progress and errors in the given state holders.
  */
 internal class AnimalEventWorker(
-    private val serverApi: AppViewModel,
+    private val viewModel: AppViewModel,
     private val stateLabel: MutableStateHolder<Any?>,
     private val formState: MutableStateHolder<Any?>,
     private val errorState: MutableStateHolder<Any?>,
     private val loadingState: MutableStateHolder<Any?>,
     private val doneState: MutableStateHolder<Any?>,
-    private val resultMap: MutableStateHolder<Any?>,
-    private val itemTarget: MutableStateHolder<Any?>,
-    private val progressCallback: SessionContext,
-    private val dataArg: MutableStateHolder<Any?>,
-    private val contextArg: Context?,
-    private val extraArg: String?,
+    private val otherCause: MutableStateHolder<Any?>,
+    private val lastResult: MutableStateHolder<Any?>,
+    private val haptics: SessionContext,
+    private val dateState: MutableStateHolder<Any?>,
+    private val context: Context?,
+    private val selectionKey: String?,
 ) {
     suspend fun registerDeath(record: AnimalRecord, list: AnimalList) {
         val raw = stateLabel.value as String?
         val reason =
-            if (raw == "Otro") (resultMap.value as String).trim() else raw
+            if (raw == "Otro") (otherCause.value as String).trim() else raw
         errorState.value = null
         loadingState.value = true
-        val session = serverApi.currentCompany()
+        val session = viewModel.currentCompany()
         // Without a current company the death is still sent, with an empty company id.
-        val eid = session?.companyId ?: ""
+        val companyId = session?.companyId ?: ""
         val payload = mapOf<String, Any?>(
-            "empresa_id" to eid, "tipo" to "baja_muerte",
-            "fecha" to (dataArg.value as String),
+            "empresa_id" to companyId, "tipo" to "baja_muerte",
+            "fecha" to (dateState.value as String),
             "animales" to listOf(record.id),
             "explotacion_id" to record.farmId, "motivo" to reason,
         )
@@ -43,13 +43,13 @@ internal class AnimalEventWorker(
         try {
             // The list is loaded on the IO dispatcher so the caller's thread is not blocked.
             val all = withContext(Dispatchers.IO) { list.load() }
-            val stored = serverApi.enroll(
+            val stored = viewModel.enroll(
                 "muerte", envelope, "Muerte ${record.label()} ($reason)", all)
             // The saved flag is true only for status "guardado".
             doneState.value = Finished(stored.message, record.earTag, stored.status == "guardado")
-            serverApi.notify("Muerte apuntada: ${record.label()}${statusSuffix(stored)}")
-            progressCallback.perform(16)
-            serverApi.awaitItems()
+            viewModel.notify("Muerte apuntada: ${record.label()}${statusSuffix(stored)}")
+            haptics.perform(16)
+            viewModel.awaitItems()
         } catch (e: Exception) {
             errorState.value = e.message
         }
@@ -61,7 +61,7 @@ internal class AnimalEventWorker(
         val form = formState.value as FormState
         // No farm, no company or an empty list returns silently, leaving every state untouched.
         val explotacion = form.farmId ?: return
-        val session = serverApi.currentCompany() ?: return
+        val session = viewModel.currentCompany() ?: return
         if (list.isEmpty()) return
         val weights = form.weights
         val pesadas = ArrayList<Pair<String, Double>>()
@@ -77,11 +77,11 @@ internal class AnimalEventWorker(
             if (!(20.0 <= kg && kg <= 1500.0)) { malPeso = true; break }
         }
         if (malPeso) {
-            itemTarget.value = Pair(false, "Revisa los pesos: en kilos, entre 20 y 1.500.")
+            lastResult.value = Pair(false, "Revisa los pesos: en kilos, entre 20 y 1.500.")
             return
         }
         doneState.value = true
-        itemTarget.value = null
+        lastResult.value = null
         val hoy = today()
         // An empty form date falls back to today, but weighings always carry today's date.
         val date = if (form.date.isEmpty()) hoy else form.date
@@ -99,23 +99,23 @@ internal class AnimalEventWorker(
         try {
             val summary = "Salida preparada: " + countLabel(list.size, "animal", "animales")
             // The departure is sent before the weighings, so a failing weighing leaves it sent.
-            val saved = serverApi.enroll("camion", basePayload, summary, emptyList<Any>())
+            val saved = viewModel.enroll("camion", basePayload, summary, emptyList<Any>())
             for ((animal, kg) in pesadas) {
-                val findRec = list.find { it.id == animal }
-                val findRecPayload = mapOf<String, Any?>(
+                val animalRecord = list.find { it.id == animal }
+                val weighingPayload = mapOf<String, Any?>(
                     "animal" to animal, "fecha" to hoy, "kg" to kg)
-                val pesoSummary = "Peso ${findRec?.label() ?: ""}: ${formatNumber(kg, 0)}"
-                serverApi.enroll("pesada", findRecPayload, pesoSummary, emptyList<Any>())
+                val pesoSummary = "Peso ${animalRecord?.label() ?: ""}: ${formatNumber(kg, 0)}"
+                viewModel.enroll("pesada", weighingPayload, pesoSummary, emptyList<Any>())
             }
-            val sms = "Salida enviada a la oficina: " +
+            val notice = "Salida enviada a la oficina: " +
                 countLabel(list.size, "animal", "animales") + statusSuffix(saved)
-            serverApi.notify(sms)
+            viewModel.notify(notice)
             stateLabel.value = Pair(list.size, saved.status == "guardado")
-            ActionDispatcher.run(contextArg,
-                formState, extraArg, FormState(farmId = (formState.value as FormState).farmId))
-            if (saved.status == "enviado") serverApi.awaitItems()
+            ActionDispatcher.run(context,
+                formState, selectionKey, FormState(farmId = (formState.value as FormState).farmId))
+            if (saved.status == "enviado") viewModel.awaitItems()
         } catch (e: Exception) {
-            itemTarget.value = Pair(false, e.message ?: "")
+            lastResult.value = Pair(false, e.message ?: "")
         }
         doneState.value = false
     }
