@@ -9,10 +9,10 @@ internal class FichaCosteLoader(
     val repository: AppViewModel,
     val recordId: String,
     val fichaResultState: MutableStateHolder<Ficha?>,
-    val errorFlag: MutableStateHolder<Boolean?>,
+    val offlineState: MutableStateHolder<Boolean?>,
     val errorMessage: MutableStateHolder<String?>,
     val costeResult: MutableStateHolder<Double?>,
-    val loadingFlag: MutableStateHolder<Boolean>,
+    val doneState: MutableStateHolder<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The form the decompiled screens build it in: the suspend block's continuation last, unused. */
@@ -20,12 +20,12 @@ internal class FichaCosteLoader(
         repository: AppViewModel,
         recordId: String,
         fichaResultState: MutableStateHolder<Ficha?>,
-        errorFlag: MutableStateHolder<Boolean?>,
+        offlineState: MutableStateHolder<Boolean?>,
         errorMessage: MutableStateHolder<String?>,
         costeResult: MutableStateHolder<Double?>,
-        loadingFlag: MutableStateHolder<Boolean>,
+        doneState: MutableStateHolder<Boolean>,
         continuation: Any?,
-    ) : this(repository, recordId, fichaResultState, errorFlag, errorMessage, costeResult, loadingFlag)
+    ) : this(repository, recordId, fichaResultState, offlineState, errorMessage, costeResult, doneState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         runLoad()
@@ -33,7 +33,7 @@ internal class FichaCosteLoader(
 
     private suspend fun runLoad() {
         // With no current company nothing is requested and no holder is written, including
-        // loadingFlag.
+        // doneState.
         val current = repository.currentCompany() ?: return
 
         run {
@@ -43,7 +43,7 @@ internal class FichaCosteLoader(
 
                 val apiResponse = response as ApiResponse
                 // A body that fails to decode becomes an ApiException with flag false, so
-                // errorFlag is set to false.
+                // offlineState is set to false.
                 val ficha = try {
                     AppState.decode(Ficha.serializer(), apiResponse)
                 } catch (e: Exception) {
@@ -51,7 +51,7 @@ internal class FichaCosteLoader(
                 }
                 fichaResultState.value = ficha
             } catch (e: ApiException) {
-                errorFlag.value = e.flag
+                offlineState.value = e.flag
                 errorMessage.value = e.message
             } catch (e: CancellationException) {
                 throw e
@@ -83,6 +83,6 @@ internal class FichaCosteLoader(
         }
 
         // Written only after both requests have been handled.
-        loadingFlag.value = true
+        doneState.value = true
     }
 }
