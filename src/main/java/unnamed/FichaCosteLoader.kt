@@ -39,9 +39,7 @@ internal class FichaCosteLoader(
         run {
             try {
                 val list = listOf(current.id, recordId)
-                val response = WebEngine.evaluate("ficha", list)
-
-                val apiResponse = response as ApiResponse
+                val apiResponse = WebEngine.evaluate("ficha", list)
                 // A body that fails to decode becomes an ApiException with flag false, so
                 // offlineState is set to false.
                 val ficha = try {
@@ -56,8 +54,7 @@ internal class FichaCosteLoader(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                val message = e.message
-                errorMessage.value = message
+                errorMessage.value = e.message
             }
         }
 
@@ -66,9 +63,7 @@ internal class FichaCosteLoader(
             // Any exception other than cancellation while loading the cost leaves it empty
             val coste = try {
                 val list = listOf(current.id, recordId)
-                val response = WebEngine.evaluate("coste", list)
-
-                val apiResponse = response as ApiResponse
+                val apiResponse = WebEngine.evaluate("coste", list)
                 try {
                     AppState.decode(Double.serializer(), apiResponse)
                 } catch (e: Exception) {
