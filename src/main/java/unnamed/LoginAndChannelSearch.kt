@@ -76,14 +76,14 @@ class LoginAndChannelSearch(
         // results untouched.
         delay(400)
         // Without a current company nothing is sent and loading is never set.
-        val ctx = viewModel.currentCompany() ?: return
+        val company = viewModel.currentCompany() ?: return
         loadingState.value = true
         errorState.value = null
         try {
             val raw = WebEngine.evaluate(
                 fn = "buscarCanales",
                 args = listOf(
-                    ctx.id,
+                    company.id,
                     value,
                     filterState.value,
                 ),
