@@ -12,11 +12,11 @@ class WeightAlertSender(
     private val weightKg: Double,
     private val weightText: String,
     private val pending: MutableStateHolder<Any?>,
-    private val selectedName: MutableStateHolder<Any?>,
-    private val selectedBatch: MutableStateHolder<Any?>,
-    private val notifier: ProgressListener,
-    private val hasWebhook: MutableStateHolder<Any?>,
-    private val savedMessage: MutableStateHolder<Any?>,
+    private val dateOrLot: MutableStateHolder<Any?>,
+    private val noticeOrDate: MutableStateHolder<Any?>,
+    private val haptics: ProgressListener,
+    private val inputOrNotice: MutableStateHolder<Any?>,
+    private val selectionOrInput: MutableStateHolder<Any?>,
     private val saveError: MutableStateHolder<Any?>,
     private val displayName: Any,
 ) {
@@ -28,7 +28,7 @@ class WeightAlertSender(
             if (displayName is AnimalRecord) {
                 val datos = mapOf(
                     "animal" to displayName.id,
-                    "fecha" to selectedName.value,
+                    "fecha" to dateOrLot.value,
                     "kg" to weightKg,
                 )
                 // A single animal is formatted with 0 decimals and a batch average with 1.
@@ -39,17 +39,17 @@ class WeightAlertSender(
                 val infoGuardado = "${displayName.displayName()}, " +
                     "${FormatUtils.formatKilograms(weightKg, 0)}$weightText" +
                     getSavedSuffix(enviado)
-                onWeightSaved(notifier, service, selectedBatch, hasWebhook,
+                onWeightSaved(haptics, service, noticeOrDate, inputOrNotice,
                     message = infoGuardado)
-                savedMessage.value = null
+                selectionOrInput.value = null
                 // Si quedó enviada, se recargan los datos.
                 if (enviado.status == "enviado") service.loadFarm()
             } else {
                 val sufijo = displayName as String
-                // In this branch selectedName holds the batch and selectedBatch the date.
+                // In this branch dateOrLot holds the batch and noticeOrDate the date.
                 val datos = mapOf(
-                    "lote" to selectedName.value,
-                    "fecha" to selectedBatch.value,
+                    "lote" to dateOrLot.value,
+                    "fecha" to noticeOrDate.value,
                     "kg" to weightKg,
                 )
                 val cuerpo = "Peso del lote $weightText: " +
@@ -59,12 +59,12 @@ class WeightAlertSender(
                 val infoGuardado = "lote $weightText, " +
                     "${FormatUtils.formatKilograms(weightKg, 1)} de media$sufijo" +
                     getSavedSuffix(enviado)
-                // This branch passes hasWebhook and savedMessage, while the animal branch passes
-                // selectedBatch and hasWebhook.
-                onWeightSaved(notifier, service, hasWebhook, savedMessage,
+                // This branch passes inputOrNotice and selectionOrInput, while the animal branch passes
+                // noticeOrDate and inputOrNotice.
+                onWeightSaved(haptics, service, inputOrNotice, selectionOrInput,
                     message = infoGuardado)
                 // The batch selection is cleared only after the send returns. A failure keeps it.
-                selectedName.value = ""
+                dateOrLot.value = ""
                 // Si quedó enviada, se recargan los datos.
                 if (enviado.status == "enviado") service.loadFarm()
             }
