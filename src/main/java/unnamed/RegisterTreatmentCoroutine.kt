@@ -61,7 +61,7 @@ suspend fun RegisterTreatmentCoroutine(
                 data = item,
                 title = "$drug a ${selected.size} ${if (selected.size == 1) "animal" else "animales"}",
                 blob = EnrollOptions.Treatment,
-            ) as ApiResponse2
+            )
             // savedToFarm is true only when the response status is "guardado".
             resultState.value = TreatmentSummary(
                 count = selected.size,
