@@ -16,7 +16,7 @@ suspend fun RegisterTreatmentCoroutine(
     loadingState: MutableState<Boolean>,
     typeState: MutableState<String>,
     doseState: MutableState<String>,
-    medicineState: MutableState<String>,
+    reasonState: MutableState<String>,
     resultState: MutableState<TreatmentSummary?>,
     notesState: MutableState<String>,
     lotPickedState: MutableState<Boolean>,
@@ -41,7 +41,7 @@ suspend fun RegisterTreatmentCoroutine(
         loadingState.value = true
         // A farm id is sent only when every selected animal shares one non-empty lot; mixed or
         // missing lots send null.
-        val batchOf = selected.map { it.lot ?: "" }.toSet()
+        val selectedLots = selected.map { it.lot ?: "" }.toSet()
         val date = FormatUtils.today()
         val item = mapOf(
             "empresa_id" to session.currentCompany()?.id.orEmpty(),
@@ -50,9 +50,9 @@ suspend fun RegisterTreatmentCoroutine(
             "producto" to drug,
             "dosis" to doseState.value.trim().ifEmpty { null },
             "dias_espera" to withdrawalDays,
-            "motivo" to medicineState.value.trim().ifEmpty { null },
+            "motivo" to reasonState.value.trim().ifEmpty { null },
             "notas" to "Apuntado desde el móvil",
-            "explotacion_id" to batchOf.takeIf { it.size == 1 && it.first().isNotEmpty() }?.first(),
+            "explotacion_id" to selectedLots.takeIf { it.size == 1 && it.first().isNotEmpty() }?.first(),
             "animales" to selected.map { it.id },
         )
         try {
@@ -86,7 +86,7 @@ suspend fun RegisterTreatmentCoroutine(
             treatmentState.value = ""
             doseState.value = ""
             waitState.value = ""
-            medicineState.value = ""
+            reasonState.value = ""
             lotPickedState.value = true
             // The farm is reloaded only when the response status is "enviado".
             if (response.status == "enviado") session.loadFarm()
