@@ -33,37 +33,37 @@ public final class ActionDispatcher implements ScreenContent {
      * Kind 7. The first argument goes into fifth (the weight state read by case 7), not into
      * first.
      */
-    public ActionDispatcher(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, AppViewModel appViewModel, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+    public ActionDispatcher(MutableStateHolder weightState, MutableStateHolder messageState, AppViewModel appViewModel, MutableStateHolder costReadyState, MutableStateHolder costState) {
         this.kind = 7;
-        this.fifth = mutableStateHolder;
-        this.first = mutableStateHolder2;
+        this.fifth = weightState;
+        this.first = messageState;
         this.second = appViewModel;
-        this.third = mutableStateHolder3;
-        this.fourth = mutableStateHolder4;
+        this.third = costReadyState;
+        this.fourth = costState;
     }
 
     /**
-     * Kind 2. tab is stored in fourth and str in third, which is where case 2 reads them.
+     * Kind 2. properties is stored in fourth and testTag in third, which is where case 2 reads them.
      */
-    public ActionDispatcher(ScreenContentHost owner, NavigationState bar, kz2 tab, String str, xx1 direction) {
+    public ActionDispatcher(ScreenContentHost owner, NavigationState onDismiss, kz2 properties, String testTag, xx1 direction) {
         this.kind = 2;
         this.first = owner;
-        this.second = bar;
-        this.fourth = tab;
-        this.third = str;
+        this.second = onDismiss;
+        this.fourth = properties;
+        this.third = testTag;
         this.fifth = direction;
     }
 
     /**
      * Kind 5. Case 5 reads the slots in this order: first, third, fifth, second, fourth.
      */
-    public ActionDispatcher(AppViewModel appViewModel, String str, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, String str2) {
+    public ActionDispatcher(AppViewModel appViewModel, String query, MutableStateHolder state, MutableStateHolder filter, String normalized) {
         this.kind = 5;
         this.first = appViewModel;
-        this.third = str;
-        this.fifth = mutableStateHolder;
-        this.second = mutableStateHolder2;
-        this.fourth = str2;
+        this.third = query;
+        this.fifth = state;
+        this.second = filter;
+        this.fourth = normalized;
     }
 
     @Override
