@@ -103,14 +103,14 @@ public final class ActionDispatcher implements ScreenContent {
             case 2:
                 ScreenContentHost screenContentHost = (ScreenContentHost) this.first;
                 NavigationState navigationState = (NavigationState) this.second;
-                kz2 tab = (kz2) this.fourth;
-                String str2 = (String) this.third;
+                kz2 properties = (kz2) this.fourth;
+                String testTag = (String) this.third;
                 xx1 direction = (xx1) this.fifth;
                 EffectScope effectScope2 = (EffectScope) obj;
                 // The host is added to its container before run is called. The returned disposer
                 // receives the same host.
                 screenContentHost.container.addView(screenContentHost, screenContentHost.params);
-                screenContentHost.run(navigationState, tab, str2, direction);
+                screenContentHost.run(navigationState, properties, testTag, direction);
                 return new EffectDisposer(screenContentHost, (byte) 2);
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -133,25 +133,25 @@ public final class ActionDispatcher implements ScreenContent {
             case 5:
                 Unit unit = Unit.INSTANCE;
                 AppViewModel appViewModel = (AppViewModel) this.first;
-                String str3 = (String) this.third;
+                String query = (String) this.third;
                 ((ActionEvent) obj).getClass();
                 FarmData farmData = appViewModel.currentFarm();
                 // With no current farm, the action does nothing.
                 if (farmData != null) {
                     // Candidate matches are computed before the exact search. They are used only
                     // if no tag matches exactly.
-                    List matches = CattleViewsKt.findAnimals(str3, (MutableStateHolder) this.fifth, appViewModel, (MutableStateHolder) this.second, (String) this.fourth, farmData);
+                    List matches = CattleViewsKt.findAnimals(query, (MutableStateHolder) this.fifth, appViewModel, (MutableStateHolder) this.second, (String) this.fourth, farmData);
                     Iterator it = farmData.animals.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             // obj is reused as the search result. It is null when no animal's tag
-                            // equals str3.
+                            // equals query.
                             obj = null;
                             break;
                         }
                         obj = it.next();
                         // If tags are duplicated, the first animal in list order wins.
-                        if (Strings.areEqual(((AnimalRecord) obj).tag, str3)) {
+                        if (Strings.areEqual(((AnimalRecord) obj).tag, query)) {
                             break;
                         }
                     }
@@ -256,60 +256,60 @@ public final class ActionDispatcher implements ScreenContent {
                     // The yield ratio is a fraction scaled by 100, e.g. 0.523 becomes 52.3 before
                     // it is formatted to one decimal with " %".
                     HintPair hintPair = new HintPair("Rendimiento", number != null ? Math2.formatNumber(number.doubleValue() * 100.0, 1).concat(" %") : "—");
-                    String str4 = weightInfo.conformation;
-                    if (str4 == null) {
-                        str4 = "—";
+                    String conformation = weightInfo.conformation;
+                    if (conformation == null) {
+                        conformation = "—";
                     }
-                    HintPair hintPair2 = new HintPair("Conformación", str4);
-                    String str5 = weightInfo.fatness;
-                    if (str5 == null) {
-                        str5 = "—";
+                    HintPair hintPair2 = new HintPair("Conformación", conformation);
+                    String fatness = weightInfo.fatness;
+                    if (fatness == null) {
+                        fatness = "—";
                     }
-                    HintPair hintPair3 = new HintPair("Engrasamiento", str5);
-                    String str6 = weightInfo.animalId;
+                    HintPair hintPair3 = new HintPair("Engrasamiento", fatness);
+                    String animalId = weightInfo.animalId;
                     // Weights are joined with " + " and " kg" is appended, e.g. "142 + 140 kg". An
                     // empty list shows a dash.
                     HintPair hintPair4 = new HintPair("Medias canales", weightInfo.halfCarcassWeights.isEmpty() ? "—" : Joiner.join(weightInfo.halfCarcassWeights, " + ", null, null, new d42((byte) 4), 30).concat(" kg"));
                     Number number2 = weightState.ageMonths;
                     // intValue truncates, e.g. 18.7 months shows "18 meses".
                     HintPair hintPair5 = new HintPair("Edad al sacrificio", number2 != null ? number2.intValue() + " meses" : "—");
-                    String str7 = ficha != null ? ficha.birthPlace : null;
-                    HintPair hintPair6 = new HintPair("Nacido en", str7 != null ? str7 : "—");
+                    String fichaValue = ficha != null ? ficha.birthPlace : null;
+                    HintPair hintPair6 = new HintPair("Nacido en", fichaValue != null ? fichaValue : "—");
                     // With an animal id the holding name is looked up by the animal's holding code
-                    String str8 = null;
+                    String holdingName = null;
                     // With no holding code, no farm, no holdings or no matching code, the name
                     // stays null and the row shows a dash.
-                    if (str6 != null) {
+                    if (animalId != null) {
                         String holdingCode = ficha != null ? ficha.holdingCode : null;
                         if (holdingCode != null) {
                             FarmData farmData2 = viewModel.currentFarm();
                             if (farmData2 != null && farmData2.holdings != null) {
                                 for (Object candidate : farmData2.holdings) {
                                     if (Strings.areEqual(((Holding) candidate).code, holdingCode)) {
-                                        str8 = ((Holding) candidate).name;
+                                        holdingName = ((Holding) candidate).name;
                                         break;
                                     }
                                 }
                             }
                         }
                     } else {
-                        str8 = weightInfo.holdingName;
+                        holdingName = weightInfo.holdingName;
                     }
                     // The escape is the same dash the other rows use for missing values.
-                    String str9 = str8 != null ? str8 : "\u2014";
-                    Iterable rows = ListFactory.listOf(new HintPair[]{hintPair, hintPair2, hintPair3, hintPair4, hintPair5, hintPair6, new HintPair("Explotación", str9)});
+                    String holdingLabel = holdingName != null ? holdingName : "\u2014";
+                    Iterable rows = ListFactory.listOf(new HintPair[]{hintPair, hintPair2, hintPair3, hintPair4, hintPair5, hintPair6, new HintPair("Explotación", holdingLabel)});
                     ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(rows, 10));
                     Iterator it2 = rows.iterator();
                     while (it2.hasNext()) {
                         HintPair hintPair7 = (HintPair) it2.next();
-                        String str10 = (String) hintPair7.label;
-                        String str11 = (String) hintPair7.value;
-                        arrayList.add(new lc0(1601858456, true, new HintRow(str10, str11, (byte) 1)));
+                        String rowLabel = (String) hintPair7.label;
+                        String rowValue = (String) hintPair7.value;
+                        arrayList.add(new lc0(1601858456, true, new HintRow(rowLabel, rowValue, (byte) 1)));
                     }
                     ComposeRuntime.section(sheetContentBuilder, "Matadero", null, "mat", arrayList, 2);
                     // The "before slaughterhouse" section is shown only when the weight record has
                     // an animal id.
-                    if (str6 != null) {
+                    if (animalId != null) {
                         WeightMeasurement weightMeasurement = weightState.measurement;
                         FarmData farmData3 = viewModel.currentFarm();
                         Integer configuredDays = farmData3 != null ? farmData3.weighingDays : null;
@@ -317,11 +317,11 @@ public final class ActionDispatcher implements ScreenContent {
                         // placed into whichever note is chosen.
                         int windowDays = configuredDays != null ? configuredDays : 3;
                         String weighingNote = weightMeasurement != null && weightMeasurement.weighed ? StringFormat.wrap(windowDays, "Peso vivo pesado: se pesó el día de la salida o en los ", " días de antes.") : StringFormat.wrap(windowDays, "Peso vivo proyectado: no se pesó en los ", " días antes de salir; es su último peso más lo que crece cada día según su tipo, hasta el día del sacrificio.");
-                        // The supplier falls back from name to code to a dash. str7 is reused as
+                        // The supplier falls back from name to code to a dash. fichaValue is reused as
                         // scratch here, which is only safe because the "Nacido en" row was already
                         // built from it.
-                        HintPair hintPair8 = new HintPair("Proveedor", (ficha == null || (str7 = ficha.supplierName) == null) ? (ficha == null || (str7 = ficha.supplierCode) == null) ? "—" : str7 : str7);
-                        HintPair hintPair9 = new HintPair("Raza", (ficha == null || (str7 = ficha.breed) == null) ? "—" : str7);
+                        HintPair hintPair8 = new HintPair("Proveedor", (ficha == null || (fichaValue = ficha.supplierName) == null) ? (ficha == null || (fichaValue = ficha.supplierCode) == null) ? "—" : fichaValue : fichaValue);
+                        HintPair hintPair9 = new HintPair("Raza", (ficha == null || (fichaValue = ficha.breed) == null) ? "—" : fichaValue);
                         String lotName = null;
                         String lotId = ficha != null ? ficha.lotId : null;
                         // The lot row shows a dash unless both the lot id and its name in the
@@ -342,11 +342,11 @@ public final class ActionDispatcher implements ScreenContent {
                         HintPair hintPair13 = new HintPair("Peso de entrada", entryWeight == null ? "—" : Math2.formatWeight(entryWeight.doubleValue(), 1));
                         HintPair hintPair14 = new HintPair("Valor de compra", Math2.formatMoney(ficha != null ? ficha.purchaseValue : null));
                         // The ellipsis stands while the cost is still being computed.
-                        String str12 = "…";
+                        String exitCostText = "…";
                         if (((Boolean) costReadyState.getValue()).booleanValue()) {
-                            str12 = Math2.formatMoney((Double) costState.getValue());
+                            exitCostText = Math2.formatMoney((Double) costState.getValue());
                         }
-                        HintPair hintPair15 = new HintPair("Coste al salir", str12);
+                        HintPair hintPair15 = new HintPair("Coste al salir", exitCostText);
                         String perKgCost;
                         if (((Boolean) costReadyState.getValue()).booleanValue()) {
                             Double exitCost = (Double) costState.getValue();
@@ -361,12 +361,12 @@ public final class ActionDispatcher implements ScreenContent {
                         Iterator it3 = rows2.iterator();
                         while (it3.hasNext()) {
                             HintPair hintPair16 = (HintPair) it3.next();
-                            String str13 = (String) hintPair16.label;
-                            String str14 = (String) hintPair16.value;
-                            arrayList2.add(new lc0(-1313583159, true, new HintRow(str13, str14, (byte) 2)));
+                            String rowLabel = (String) hintPair16.label;
+                            String rowValue = (String) hintPair16.value;
+                            arrayList2.add(new lc0(-1313583159, true, new HintRow(rowLabel, rowValue, (byte) 2)));
                         }
                         // The action row is appended after the nine data rows.
-                        AnimalAction animalAction = new AnimalAction(viewModel, str6, (byte) 11);
+                        AnimalAction animalAction = new AnimalAction(viewModel, animalId, (byte) 11);
                         ComposeRuntime.sectionWithNote(sheetContentBuilder, "Antes del matadero", weighingNote, "antes",
                                 Joiner.concat(arrayList2, ListFactory.listOfOne(new lc0(-6796355, true, animalAction))));
                     }
