@@ -34,10 +34,10 @@ var qrCodeScannerIcon: sn1? = null
 var fourthIcon: sn1? = null
 
 /**
- * An index outside str throws StringIndexOutOfBoundsException instead of this message.
+ * An index outside text throws StringIndexOutOfBoundsException instead of this message.
  */
-fun throwUnexpectedChar(i: Int, str: String, c: String) {
-    throw IllegalArgumentException("Expected $c at index $i, but was '${str[i]}'")
+fun throwUnexpectedChar(index: Int, text: String, expected: String) {
+    throw IllegalArgumentException("Expected $expected at index $index, but was '${text[index]}'")
 }
 
 /**
