@@ -7,10 +7,13 @@ import android.net.NetworkRequest
 import android.os.Build
 import android.text.ParcelableSpan
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.util.Log
 import android.util.SizeF
+import android.util.TypedValue
 import android.view.Gravity
+import android.view.View
 import android.widget.RemoteViews
 import com.galvovel.app.R
 import org.xmlpull.v1.XmlPullParser
@@ -404,9 +407,8 @@ fun RemoteViews.applyElement(translationContext: o64, element: cy0) {
                         ty1.g("Only Sp is currently supported for font sizes")
                         return
                     }
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, matching the single type accepted
-                    // above.
-                    setTextViewTextSize(viewId, 2, c34.c(packedSize))
+                    // COMPLEX_UNIT_SP matches the single type accepted above.
+                    setTextViewTextSize(viewId, TypedValue.COMPLEX_UNIT_SP, c34.c(packedSize))
                 }
                 val spans = ArrayList<ParcelableSpan>()
                 val fontWeight = style.c
@@ -424,9 +426,8 @@ fun RemoteViews.applyElement(translationContext: o64, element: cy0) {
                     spans.add(TextAppearanceSpan(context, appearance))
                 }
                 for (span in spans) {
-                    // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, and each span covers the whole
-                    // text from 0 to length.
-                    spannable.setSpan(span, 0, length, 17)
+                    // Each span covers the whole text from 0 to length.
+                    spannable.setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 setTextViewText(viewId, spannable)
                 val color = style.a
@@ -505,10 +506,9 @@ fun translateComposition(
     actionTargetClass: ComponentName,
     actionBroadcastReceiver: kr0
 ): RemoteViews? {
-    // layoutDirection 1 is LAYOUT_DIRECTION_RTL, so the context is built right-to-left for RTL
-    // configurations.
+    // The context is built right-to-left for RTL configurations.
     val translationContext = o64(
-        context, appWidgetId, context.resources.configuration.layoutDirection == 1, layoutConfiguration, -1, false,
+        context, appWidgetId, context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL, layoutConfiguration, -1, false,
         AtomicInteger(-1), qq1(0, 0, null, 7), AtomicBoolean(false), 9205357640488583168L, -1,
         false, null, actionTargetClass, actionBroadcastReceiver
     )
