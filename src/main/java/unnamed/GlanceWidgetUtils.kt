@@ -827,9 +827,9 @@ fun ValueTextField(
         composer.p(false)
         composer.X(1369277167)
         var textColor = style.b()
-        // Only when the style's colour is 16L is a colour taken from colors: c when disabled, d on
+        // Only when the style's colour is unspecified is a colour taken from colors: c when disabled, d on
         // error, a when focused, b otherwise.
-        if (textColor == 16L) {
+        if (textColor == ColorValue.UNSPECIFIED) {
             val focused = dt1.J(interactionSource, composer, 0).value as Boolean
             textColor = if (!enabledValue) {
                 colors.c
@@ -1013,7 +1013,7 @@ fun StringTextField(
         composer.p(false)
         composer.X(1981927842)
         var textColor = styleValue.b()
-        if (textColor == 16L) {
+        if (textColor == ColorValue.UNSPECIFIED) {
             val focused = dt1.J(interactionSource, composer, 0).value as Boolean
             // Same choice as ValueTextField, with no error branch: c when disabled, a when
             // focused, b otherwise.

@@ -21,6 +21,6 @@ public final class IconColors implements StyleColors {
     }
 
     private static long pick(long color, long old) {
-        return color == 16L ? old : color;
+        return color == ColorValue.UNSPECIFIED ? old : color;
     }
 }

@@ -6,7 +6,7 @@ public final class z24 {
     public final boolean bold;
 
     /** Its packed colour; 16 (Color.Unspecified) leaves the colour to the theme. */
-    public long color = 16L;
+    public long color = ColorValue.UNSPECIFIED;
 
     public z24(float sizeSp, boolean bold) {
         this.sizeSp = sizeSp;
@@ -33,7 +33,7 @@ public final class z24 {
             return this;
         }
         z24 merged = new z24(other.sizeSp != 0f ? other.sizeSp : sizeSp, other.bold || bold);
-        merged.color = other.color != 16L ? other.color : color;
+        merged.color = other.color != ColorValue.UNSPECIFIED ? other.color : color;
         return merged;
     }
 }
