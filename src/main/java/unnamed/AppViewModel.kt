@@ -84,24 +84,24 @@ class AppViewModel(application: Application) : AppState(application) {
         super.onCleared()
     }
 
-    fun navegar(r: String) {
+    fun navegar(route: String) {
         // Before the user is inside, the route is only stored and no screen is opened.
         if (status != AppStatus.Dentro) {
-            pending = r
+            pending = route
             return
         }
         // A fixed scheme and host are put in front so that a relative route such as
         // "/granja/existencias?animal=7" parses into a path and query parameters. Only the path
         // and the query are read afterwards.
-        val u = Uri.parse("https://x$r")
-        val path = u.path ?: r
+        val uri = Uri.parse("https://x$route")
+        val path = uri.path ?: route
         abrirCajon(false)
         pendingVisible = false
         when (path) {
             "/granja/existencias" -> {
-                val animal = u.getQueryParameter("animal")
-                val lote = u.getQueryParameter("lote")
-                val ver = u.getQueryParameter("ver")
+                val animal = uri.getQueryParameter("animal")
+                val lote = uri.getQueryParameter("lote")
+                val ver = uri.getQueryParameter("ver")
                 // Precedence is animal, then lote, then ver.
                 when {
                     animal != null -> abrir(Section.Existencias, ScreenContent.Animal(animal))
@@ -113,28 +113,28 @@ class AppViewModel(application: Application) : AppState(application) {
             "/granja/manejo/preparar" -> abrir(Section.Manejo, ScreenContent.Preparacion)
             "/granja/existencias/pesar" -> abrir(
                 Section.Existencias,
-                ScreenContent.PesarBase(u.getQueryParameter("modo") ?: "uno", u.getQueryParameter("animal"))
+                ScreenContent.PesarBase(uri.getQueryParameter("modo") ?: "uno", uri.getQueryParameter("animal"))
             )
             "/granja/manejo/camion" -> {
-                val prevision = u.getQueryParameter("prevision")
+                val prevision = uri.getQueryParameter("prevision")
                 if (prevision != null) {
                     abrir(Section.Manejo, ScreenContent.CamionBase, ScreenContent.Prevision(prevision))
                 } else {
                     abrir(Section.Manejo, ScreenContent.CamionBase)
                 }
             }
-            "/granja/manejo/tratar" -> abrir(Section.Manejo, ScreenContent.Tratamiento(u.getQueryParameter("animal")))
+            "/granja/manejo/tratar" -> abrir(Section.Manejo, ScreenContent.Tratamiento(uri.getQueryParameter("animal")))
             "/granja/calculadora" -> abrir(Section.Calcular)
             "/granja/matacias/resumen" -> abrir(Section.Matacias, ScreenContent.Resumen)
             "/granja/matacias" -> {
-                val m = u.getQueryParameter("matacia")
-                val c = u.getQueryParameter("canal")
+                val matacia = uri.getQueryParameter("matacia")
+                val canal = uri.getQueryParameter("canal")
                 // canal wins over matacia. matacia needs a '|' and is split at the first one, so
                 // "a|b|c" gives "a" and "b|c".
-                if (c != null) {
-                    abrir(Section.Matacias, ScreenContent.CanalBusqueda(c))
-                } else if (m != null && '|' in m) {
-                    abrir(Section.Matacias, ScreenContent.MataciaDetalle(m.substringBefore('|'), m.substringAfter('|')))
+                if (canal != null) {
+                    abrir(Section.Matacias, ScreenContent.CanalBusqueda(canal))
+                } else if (matacia != null && '|' in matacia) {
+                    abrir(Section.Matacias, ScreenContent.MataciaDetalle(matacia.substringBefore('|'), matacia.substringAfter('|')))
                 } else {
                     abrir(Section.Matacias)
                 }
@@ -142,7 +142,7 @@ class AppViewModel(application: Application) : AppState(application) {
             "/granja/lector" -> abrir(Section.Inicio, ScreenContent.Lector)
             "/granja/manejo" -> abrir(Section.Manejo)
             "/granja/perfil" -> abrirCajon(true)
-            "/granja/baja" -> abrir(Section.Existencias, ScreenContent.Baja(u.getQueryParameter("animal")))
+            "/granja/baja" -> abrir(Section.Existencias, ScreenContent.Baja(uri.getQueryParameter("animal")))
             "/granja/pendientes" -> pendingVisible = true
             else -> section = Section.Inicio
         }
