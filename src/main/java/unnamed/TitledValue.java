@@ -10,18 +10,18 @@ public final class TitledValue {
     public final boolean faint;
 
     /**
-     * i is a bit mask. Bit 4 clear makes large true, and bit 8 set forces faint false whatever was
-     * passed. Example: i=4 gives large false and faint as given; i=8 gives large true and faint
+     * mask is a bit mask. Bit 4 clear makes large true, and bit 8 set forces faint false whatever was
+     * passed. Example: mask=4 gives large false and faint as given; mask=8 gives large true and faint
      * false.
      */
-    public TitledValue(int i, String titulo, String valor, boolean tenue) {
-        boolean z = (i & 4) == 0;
-        if ((i & 8) != 0) {
+    public TitledValue(int mask, String titulo, String valor, boolean tenue) {
+        boolean large = (mask & 4) == 0;
+        if ((mask & 8) != 0) {
             tenue = false;
         }
         this.title = titulo;
         this.value = valor;
-        this.large = z;
+        this.large = large;
         this.faint = tenue;
     }
 
