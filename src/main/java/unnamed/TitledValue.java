@@ -44,14 +44,10 @@ public final class TitledValue {
     }
 
     public final String toString() {
-        String str = this.title;
-        String str2 = this.value;
-        boolean z = this.large;
-        boolean z2 = this.faint;
-        StringBuilder builder = StringBuilders.of("Dato(titulo=", str, ", valor=", str2, ", grande=");
-        builder.append(z);
+        StringBuilder builder = StringBuilders.of("Dato(titulo=", this.title, ", valor=", this.value, ", grande=");
+        builder.append(this.large);
         builder.append(", tenue=");
-        builder.append(z2);
+        builder.append(this.faint);
         builder.append(")");
         return builder.toString();
     }
