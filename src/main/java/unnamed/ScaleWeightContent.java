@@ -10,35 +10,35 @@ public final class ScaleWeightContent implements ComposeFunction {
     public final double $totalWeight;
     public final MutableStateHolder $weightInput$delegate;
 
-    public ScaleWeightContent(AnimalList animalList, double d, MutableStateHolder mutableStateHolder) {
-        this.$items = animalList;
-        this.$totalWeight = d;
-        this.$weightInput$delegate = mutableStateHolder;
+    public ScaleWeightContent(AnimalList items, double totalWeight, MutableStateHolder weightInput) {
+        this.$items = items;
+        this.$totalWeight = totalWeight;
+        this.$weightInput$delegate = weightInput;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String str = (String) this.$weightInput$delegate.getValue();
-            double d;
-            String str2;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String weightInput = (String) this.$weightInput$delegate.getValue();
+            double totalWeight;
+            String hint;
             // The share needs more than one animal and a positive total. E.g. 300 over 4 animals
             // gives 75.0 each, with one decimal.
-            if (this.$items.size() > 1 && (d = this.$totalWeight) > 0.0d) {
+            if (this.$items.size() > 1 && (totalWeight = this.$totalWeight) > 0.0d) {
                 List formats = FormatUtils.defaults;
-                str2 = FormatUtils.formatKilograms(d / this.$items.size(), 1).concat(" cada uno");
+                hint = FormatUtils.formatKilograms(totalWeight / this.$items.size(), 1).concat(" cada uno");
             } else {
-                str2 = "Se reparte a partes iguales";
+                hint = "Se reparte a partes iguales";
             }
-            Object objK = composer.rememberedValue();
+            Object updater = composer.rememberedValue();
             // The updater is created only on the first composition and is reused afterwards.
-            if (objK == RememberSentinel.EMPTY) {
-                objK = new WeightInputUpdater(this.$weightInput$delegate, (byte) 4);
-                composer.updateRememberedValue(objK);
+            if (updater == RememberSentinel.EMPTY) {
+                updater = new WeightInputUpdater(this.$weightInput$delegate, (byte) 4);
+                composer.updateRememberedValue(updater);
             }
-            WidgetHelpers.WeightRow("Peso total en la b\u00e1scula", str, str2, (ScreenContent) objK, composer, 3078);
+            WidgetHelpers.WeightRow("Peso total en la b\u00e1scula", weightInput, hint, (ScreenContent) updater, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
