@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Total-weight row for the scale. The hint shows the per-animal share when it can be computed.
  */
@@ -27,7 +25,6 @@ public final class ScaleWeightContent implements ComposeFunction {
             // The share needs more than one animal and a positive total. E.g. 300 over 4 animals
             // gives 75.0 each, with one decimal.
             if (this.$items.size() > 1 && (totalWeight = this.$totalWeight) > 0.0d) {
-                List formats = FormatUtils.defaults;
                 hint = FormatUtils.formatKilograms(totalWeight / this.$items.size(), 1).concat(" cada uno");
             } else {
                 hint = "Se reparte a partes iguales";
