@@ -14,14 +14,14 @@ public final class ValueTracker implements ScrollConnection {
     }
 
     @Override // unnamed.ScrollConnection
-    public final long onPostScroll(int i, long j, long j2) {
+    public final long onPostScroll(int source, long consumed, long available) {
         // Any other source is left entirely to the child: 0 reports nothing consumed.
-        if (i != 1) {
+        if (source != 1) {
             return 0L;
         }
         AnchoredState anchoredState = this.sheetState.anchoredState;
         // The packed delta keeps y as float bits in its low 32 bits.
-        float newOffset = anchoredState.newOffsetForDelta(Float.intBitsToFloat((int) (j2 & 4294967295L)));
+        float newOffset = anchoredState.newOffsetForDelta(Float.intBitsToFloat((int) (available & 4294967295L)));
         FloatState offsetState = (FloatState) anchoredState.offset;
         // A NaN offset counts as 0 so the reported consumption stays finite.
         float oldOffset = Float.isNaN(offsetState.getFloat()) ? 0.0f : offsetState.getFloat();
@@ -32,17 +32,17 @@ public final class ValueTracker implements ScrollConnection {
     }
 
     // Packs an offset whose x is 0 and whose y is the given value.
-    public final long yOffset(float f) {
+    public final long yOffset(float y) {
         long x = Float.floatToRawIntBits(0.0F);
         // y goes in the low 32 bits and x in the high. The bits of 0.0f are 0, so the high half is
         // always zero.
-        return Float.floatToRawIntBits(f) & 0xffffffffL | x << 32;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | x << 32;
     }
 
     @Override // unnamed.ScrollConnection
-    public final Object onPreFling(long j, SuspendContinuation continuation) {
-        float velocityY = VelocityValue.y(j);
-        long j2 = 0;
+    public final Object onPreFling(long available, SuspendContinuation continuation) {
+        float velocityY = VelocityValue.y(available);
+        long consumed = 0;
         SheetState state = this.sheetState;
         float offset = state.anchoredState.requireOffset();
         float minOffset = state.anchoredState.anchors().minPosition();
@@ -51,29 +51,29 @@ public final class ValueTracker implements ScrollConnection {
         if (velocityY < 0.0f && offset > minOffset) {
             Float velocity = new Float(velocityY);
             this.onFling.compose(velocity);
-            j2 = j;
+            consumed = available;
         }
-        return new VelocityValue(j2);
+        return new VelocityValue(consumed);
     }
 
     @Override // unnamed.ScrollConnection
-    public final Object onPostFling(long j, long j2, SuspendContinuation continuation) {
-        float velocityY = VelocityValue.y(j2);
+    public final Object onPostFling(long consumed, long available, SuspendContinuation continuation) {
+        float velocityY = VelocityValue.y(available);
         Float velocity = new Float(velocityY);
         this.onFling.compose(velocity);
-        return new VelocityValue(j2);
+        return new VelocityValue(available);
     }
 
     @Override // unnamed.ScrollConnection
-    public final long onPreScroll(int i, long j) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L));
+    public final long onPreScroll(int source, long available) {
+        float deltaY = Float.intBitsToFloat((int) (available & 4294967295L));
         // Before the child scrolls, only upward deltas from source 1 are taken. Downward scrolls
         // reach the child first.
-        if (!(intBitsToFloat < 0.0f && i == 1)) {
+        if (!(deltaY < 0.0f && source == 1)) {
             return 0L;
         }
         AnchoredState anchoredState = this.sheetState.anchoredState;
-        float newOffset = anchoredState.newOffsetForDelta(intBitsToFloat);
+        float newOffset = anchoredState.newOffsetForDelta(deltaY);
         FloatState offsetState = (FloatState) anchoredState.offset;
         float oldOffset = Float.isNaN(offsetState.getFloat()) ? 0.0f : offsetState.getFloat();
         offsetState.setFloat(newOffset);
