@@ -9,23 +9,23 @@ public final class RangeRemover extends SlotOperation {
     @Override
     public final void apply(OperationArgs scope, NodeApplier operations, Policy slots, RememberTracker rememberManager, ErrorContext nodeStack) {
         int spanSize = scope.getSpanSize(0);
-        int i = slots.current;
-        int startOf = slots.startOf(slots.buffer, slots.toSlot(i));
-        int endOf = slots.endOf(slots.buffer, slots.toSlot(i + 1));
+        int group = slots.current;
+        int startOf = slots.startOf(slots.buffer, slots.toSlot(group));
+        int endOf = slots.endOf(slots.buffer, slots.toSlot(group + 1));
         // Releases remembered objects and invalidates update scopes in the trailing span. The
         // start is clamped to the group start. For example, group slots 10 to 20 with span 3 cover
         // 17, 18 and 19.
         for (int max = Math.max(startOf, endOf - spanSize); max < endOf; max++) {
-            Object obj = slots.slots[slots.slotAt(max)];
-            if (obj instanceof Forgettable) {
-                rememberManager.release((Forgettable) obj);
-            } else if (obj instanceof UpdateScope) {
-                ((UpdateScope) obj).invalidate();
+            Object slot = slots.slots[slots.slotAt(max)];
+            if (slot instanceof Forgettable) {
+                rememberManager.release((Forgettable) slot);
+            } else if (slot instanceof UpdateScope) {
+                ((UpdateScope) slot).invalidate();
             }
         }
-        int i2 = slots.current;
-        int startOf2 = slots.startOf(slots.buffer, slots.toSlot(i2));
-        int endOf2 = slots.endOf(slots.buffer, slots.toSlot(i2 + 1));
+        int currentGroup = slots.current;
+        int startOf2 = slots.startOf(slots.buffer, slots.toSlot(currentGroup));
+        int endOf2 = slots.endOf(slots.buffer, slots.toSlot(currentGroup + 1));
         // The span must be positive and must fit in the group. These checks run after the release
         // loop.
         if (!(spanSize > 0)) {
@@ -36,14 +36,14 @@ public final class RangeRemover extends SlotOperation {
         }
         // Moves the gap over the removed span. If gapStart then lies at or past the group start,
         // it is pulled back by spanSize.
-        slots.moveGap(endOf2 - spanSize, spanSize, i2);
-        int i3 = slots.gapStart;
-        if (i3 >= startOf2) {
-            slots.gapStart = i3 - spanSize;
+        slots.moveGap(endOf2 - spanSize, spanSize, currentGroup);
+        int gapStart = slots.gapStart;
+        if (gapStart >= startOf2) {
+            slots.gapStart = gapStart - spanSize;
         }
     }
 
-    public RangeRemover(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public RangeRemover(int ints, int objects, int kind) {
+        super(ints, objects, kind);
     }
 }
