@@ -32,16 +32,11 @@ public final class PostedAction implements Runnable {
 
     @Override
     public final void run() {
-        byte b = this.kind;
-        Object obj = this.fourth;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                CascadingPopup popup = (CascadingPopup) ((PopupCallback) obj).popup;
-                MenuEntry item = (MenuEntry) obj3;
-                PopupEntry entry = (PopupEntry) obj4;
+                CascadingPopup popup = (CascadingPopup) ((PopupCallback) this.fourth).popup;
+                MenuEntry item = (MenuEntry) this.second;
+                PopupEntry entry = (PopupEntry) this.first;
                 // suppressDismiss is true only while the entry menu closes, then reset to false.
                 if (entry != null) {
                     popup.suppressDismiss = true;
@@ -50,13 +45,13 @@ public final class PostedAction implements Runnable {
                 }
                 // The item action runs only for enabled items that have a submenu.
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((MenuModel) obj2).performItemAction(item, null, 4);
+                    ((MenuModel) this.third).performItemAction(item, null, 4);
                 }
                 return;
             default:
                 // The start is dispatched before the animator is started.
-                InsetsAnimations.dispatchStart((View) obj4, (InsetsAnimationInfo) obj3, (InsetsBounds) obj2);
-                ((ValueAnimator) obj).start();
+                InsetsAnimations.dispatchStart((View) this.first, (InsetsAnimationInfo) this.second, (InsetsBounds) this.third);
+                ((ValueAnimator) this.fourth).start();
                 return;
         }
     }
