@@ -45,12 +45,12 @@ public final class AnimalDetailLambda implements ComposeFunction {
     /**
      * Kind 0 forwards its captures to ContentLayouts.render.
      */
-    public AnimalDetailLambda(ComposableLambda composableLambda, NavigationState navigationState, Offset offset, boolean z, ContentSpec contentSpec, SizeProvider sizeProvider, int i) {
+    public AnimalDetailLambda(ComposableLambda composableLambda, NavigationState navigationState, Offset offset, boolean enabled, ContentSpec contentSpec, SizeProvider sizeProvider, int i) {
         this.kind = (byte) 0;
         this.first = composableLambda;
         this.second = navigationState;
         this.third = offset;
-        this.flag = z;
+        this.flag = enabled;
         this.fourth = contentSpec;
         this.fifth = sizeProvider;
     }
@@ -78,21 +78,21 @@ public final class AnimalDetailLambda implements ComposeFunction {
                 return unitResult;
             case 1:
                 AnimalRecord animalRecord = (AnimalRecord) obj7;
-                String str = (String) obj6;
-                Double d = (Double) obj5;
-                MutableState mutableState = (MutableState) obj4;
-                MutableState mutableState2 = (MutableState) obj3;
+                String lotName = (String) obj6;
+                Double entryWeight = (Double) obj5;
+                MutableState fichaState = (MutableState) obj4;
+                MutableState offline = (MutableState) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the composer allows skipping. Skipping is only offered when
                 // the low two bits of the flags equal 2.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Each row prefers the Ficha loaded in mutableState and falls back to
+                    // Each row prefers the Ficha loaded in fichaState and falls back to
                     // animalRecord. Either may be null.
-                    Ficha ficha = (Ficha) mutableState.getValue();
-                    String coverageLabel = CattleViewsKt.coverageLabel(mutableState, mutableState2, ficha != null ? ficha.breed : null);
+                    Ficha ficha = (Ficha) fichaState.getValue();
+                    String coverageLabel = CattleViewsKt.coverageLabel(fichaState, offline, ficha != null ? ficha.breed : null);
                     TitledValue titledValue = new TitledValue(12, "Raza", coverageLabel, false);
-                    Ficha ficha2 = (Ficha) mutableState.getValue();
+                    Ficha ficha2 = (Ficha) fichaState.getValue();
                     String type = ficha2 != null ? ficha2.type : null;
                     // Type falls back to the record's type, then to a dash when both are missing.
                     if (type == null) {
@@ -103,7 +103,7 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     }
                     TitledValue titledValue2 = new TitledValue(12, "Tipo", type, false);
                     List list = FormatUtils.WEEKDAYS;
-                    Ficha ficha3 = (Ficha) mutableState.getValue();
+                    Ficha ficha3 = (Ficha) fichaState.getValue();
                     String birthDate = ficha3 != null ? ficha3.birthDate : null;
                     if (birthDate == null) {
                         birthDate = animalRecord != null ? animalRecord.birthDate : null;
@@ -111,42 +111,42 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     String ageEnd;
                     Ficha ficha4;
                     // The age runs up to today unless the animal has left
-                    if (z || (ficha4 = (Ficha) mutableState.getValue()) == null || (ageEnd = ficha4.exitDate) == null) {
+                    if (z || (ficha4 = (Ficha) fichaState.getValue()) == null || (ageEnd = ficha4.exitDate) == null) {
                         ageEnd = FormatUtils.today();
                     }
                     // While z is true the age always ends today, even when the Ficha holds an exit
                     // date.
                     TitledValue titledValue3 = new TitledValue(12, "Edad", FormatUtils.formatDateRange(birthDate, ageEnd), false);
-                    Ficha ficha6 = (Ficha) mutableState.getValue();
+                    Ficha ficha6 = (Ficha) fichaState.getValue();
                     String birthDateShown = ficha6 != null ? ficha6.birthDate : null;
                     if (birthDateShown == null) {
                         birthDateShown = animalRecord != null ? animalRecord.birthDate : null;
                     }
                     TitledValue titledValue4 = new TitledValue(12, "Nacimiento", FormatUtils.formatDate(birthDateShown), false);
-                    Ficha ficha7 = (Ficha) mutableState.getValue();
+                    Ficha ficha7 = (Ficha) fichaState.getValue();
                     Integer daysOnFarm = ficha7 != null ? ficha7.daysOnFarm : null;
                     if (daysOnFarm == null) {
                         daysOnFarm = animalRecord != null ? animalRecord.daysOnHolding : null;
                     }
                     TitledValue titledValue5 = new TitledValue(12, "Días en la explotación", FormatUtils.formatInteger(daysOnFarm), false);
-                    Ficha ficha8 = (Ficha) mutableState.getValue();
+                    Ficha ficha8 = (Ficha) fichaState.getValue();
                     String entryDate = ficha8 != null ? ficha8.entryDate : null;
                     if (entryDate == null) {
                         entryDate = animalRecord != null ? animalRecord.entryDate : null;
                     }
                     TitledValue titledValue6 = new TitledValue(12, "Entrada", FormatUtils.formatDate(entryDate), false);
-                    Ficha ficha9 = (Ficha) mutableState.getValue();
-                    String coverageLabel2 = CattleViewsKt.coverageLabel(mutableState, mutableState2, ficha9 != null ? ficha9.origin : null);
+                    Ficha ficha9 = (Ficha) fichaState.getValue();
+                    String coverageLabel2 = CattleViewsKt.coverageLabel(fichaState, offline, ficha9 != null ? ficha9.origin : null);
                     TitledValue titledValue7 = new TitledValue(12, "Origen", coverageLabel2, false);
-                    Ficha ficha10 = (Ficha) mutableState.getValue();
-                    String coverageLabel3 = CattleViewsKt.coverageLabel(mutableState, mutableState2, ficha10 != null ? ficha10.supplier : null);
+                    Ficha ficha10 = (Ficha) fichaState.getValue();
+                    String coverageLabel3 = CattleViewsKt.coverageLabel(fichaState, offline, ficha10 != null ? ficha10.supplier : null);
                     TitledValue titledValue8 = new TitledValue(12, "Proveedor", coverageLabel3, false);
                     // A null lot is shown as Sin lote.
-                    TitledValue titledValue9 = new TitledValue(12, "Lote", str == null ? "Sin lote" : str, false);
+                    TitledValue titledValue9 = new TitledValue(12, "Lote", lotName == null ? "Sin lote" : lotName, false);
                     // Only this row passes true as the last argument, and it does so exactly when
                     // no entry weight exists.
-                    TitledValue titledValue10 = new TitledValue(4, "Peso de entrada", d != null ? FormatUtils.formatKilograms(d, 0) : "Pendiente de pesar", d == null);
-                    Ficha ficha11 = (Ficha) mutableState.getValue();
+                    TitledValue titledValue10 = new TitledValue(4, "Peso de entrada", entryWeight != null ? FormatUtils.formatKilograms(entryWeight, 0) : "Pendiente de pesar", entryWeight == null);
+                    Ficha ficha11 = (Ficha) fichaState.getValue();
                     String weighingStatus = ficha11 != null ? ficha11.weighingStatus : null;
                     if (weighingStatus == null) {
                         weighingStatus = animalRecord != null ? animalRecord.weightSource : null;
@@ -157,13 +157,13 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     if (!Strings.areEqual(weighingStatus, "pesada")) {
                         lastWeighingText = "Solo el de entrada";
                     } else {
-                        Ficha ficha12 = (Ficha) mutableState.getValue();
+                        Ficha ficha12 = (Ficha) fichaState.getValue();
                         Double lastWeight = ficha12 != null ? ficha12.lastWeight : null;
                         if (lastWeight == null) {
                             lastWeight = animalRecord != null ? animalRecord.lastWeight : null;
                         }
                         String formatKilograms = FormatUtils.formatKilograms(lastWeight, 0);
-                        Ficha ficha13 = (Ficha) mutableState.getValue();
+                        Ficha ficha13 = (Ficha) fichaState.getValue();
                         String lastWeighingDate = ficha13 != null ? ficha13.lastWeighingDate : null;
                         if (lastWeighingDate == null) {
                             lastWeighingDate = animalRecord != null ? animalRecord.weighingDate : null;
@@ -178,17 +178,17 @@ public final class AnimalDetailLambda implements ComposeFunction {
                     String exitLabel = z ? "Salida prevista" : "Baja";
                     String exitDate;
                     if (z) {
-                        Ficha plannedFicha = (Ficha) mutableState.getValue();
+                        Ficha plannedFicha = (Ficha) fichaState.getValue();
                         exitDate = plannedFicha != null ? plannedFicha.plannedExitDate : null;
                         if (exitDate == null) {
                             exitDate = animalRecord != null ? animalRecord.plannedExitDate : null;
                         }
                     } else {
-                        Ficha exitFicha = (Ficha) mutableState.getValue();
+                        Ficha exitFicha = (Ficha) fichaState.getValue();
                         exitDate = exitFicha != null ? exitFicha.exitDate : null;
                     }
                     TitledValue titledValue12 = new TitledValue(12, exitLabel, FormatUtils.formatDate(exitDate), false);
-                    Ficha ficha14 = (Ficha) mutableState.getValue();
+                    Ficha ficha14 = (Ficha) fichaState.getValue();
                     Double purchaseValue = ficha14 != null ? ficha14.purchaseValue : null;
                     if (purchaseValue == null) {
                         purchaseValue = animalRecord != null ? animalRecord.purchaseValue : null;
