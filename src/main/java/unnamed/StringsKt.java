@@ -57,36 +57,36 @@ public abstract class StringsKt extends StringsBase {
     }
 
     /**
-     * Replaces every occurrence of str2 with str3, case-sensitive. Returns str itself when str2
+     * Replaces every occurrence of oldValue with newValue, case-sensitive. Returns text itself when oldValue
      * does not occur.
      */
-    public static String replace(String str, String str2, String str3) {
-        str2.getClass();
-        int index = StringSearch.indexOf(str, str2, 0, false);
+    public static String replace(String text, String oldValue, String newValue) {
+        oldValue.getClass();
+        int index = StringSearch.indexOf(text, oldValue, 0, false);
         if (index < 0) {
-            return str;
+            return text;
         }
-        int iLength = str2.length();
-        // An empty str2 still moves on one char per match, so the search cannot stall. E.g.
+        int iLength = oldValue.length();
+        // An empty oldValue still moves on one char per match, so the search cannot stall. E.g.
         // replace("ab", "", "-") gives "-a-b-".
         int step = iLength >= 1 ? iLength : 1;
-        int length = str.length() - iLength;
+        int length = text.length() - iLength;
         // Capacity is the length after one replacement. A negative sum means int overflow and ends
         // in OutOfMemoryError.
-        int length2 = str3.length() + length;
+        int length2 = newValue.length() + length;
         if (length2 >= 0) {
             StringBuilder sb = new StringBuilder(length2);
             int i = 0;
             do {
-                sb.append((CharSequence) str, i, index);
-                sb.append(str3);
+                sb.append((CharSequence) text, i, index);
+                sb.append(newValue);
                 i = index + iLength;
-                if (index >= str.length()) {
+                if (index >= text.length()) {
                     break;
                 }
-                index = StringSearch.indexOf(str, str2, index + step, false);
+                index = StringSearch.indexOf(text, oldValue, index + step, false);
             } while (index > 0);
-            sb.append((CharSequence) str, i, str.length());
+            sb.append((CharSequence) text, i, text.length());
             return sb.toString();
         }
         throw new OutOfMemoryError();
