@@ -488,8 +488,8 @@ public abstract class SlaughterReports {
     public static final void drawSummaryCard(AppViewModel viewModel, UiComposer $composer, int $changed) {
         viewModel.getClass();
         $composer.beginRestartGroup(240219685);
-        int i = ($composer.instanceChanged(viewModel) ? 4 : 2) | $changed;
-        if ($composer.shouldCompose(i & 1, (i & 3) != 2)) {
+        int dirty = ($composer.instanceChanged(viewModel) ? 4 : 2) | $changed;
+        if ($composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             EmptyMarker empty = EmptyValue.empty;
             Object summary = $composer.cachedValue();
             if (summary == empty) {
@@ -529,21 +529,21 @@ public abstract class SlaughterReports {
             }
             ObservableState selectedItem$delegate = (ObservableState) selectedItem;
             SessionContext session = (SessionContext) $composer.readLocal(ChannelSearch.session);
-            int i2 = i & 14;
-            boolean invalid$iv = i2 == 4 || $composer.instanceChanged(viewModel);
-            Object obj = $composer.cachedValue();
-            if (invalid$iv || obj == empty) {
+            int viewModelBits = dirty & 14;
+            boolean invalid$iv = viewModelBits == 4 || $composer.instanceChanged(viewModel);
+            Object summaryLoader = $composer.cachedValue();
+            if (invalid$iv || summaryLoader == empty) {
                 SummaryLambda summaryLambda = new SummaryLambda(viewModel, summary$delegate, selectedMonth$delegate, error$delegate, null, (byte) 3);
                 $composer.storeCachedValue(summaryLambda);
-                obj = summaryLambda;
+                summaryLoader = summaryLambda;
             }
             // The summary loader is keyed on a constant, so it runs once per composition lifetime
             // and again only when the viewModel changes and the loader is rebuilt.
-            IconCacheBack.launchEffect((ComposeFunction) obj, $composer, NoValue.instance);
+            IconCacheBack.launchEffect((ComposeFunction) summaryLoader, $composer, NoValue.instance);
             Integer monthKey = (Integer) selectedMonth$delegate.getValue();
-            boolean z2 = i2 == 4 || $composer.instanceChanged(viewModel);
+            boolean monthLoaderInvalid = viewModelBits == 4 || $composer.instanceChanged(viewModel);
             Object monthLoader = $composer.cachedValue();
-            if (z2 || monthLoader == empty) {
+            if (monthLoaderInvalid || monthLoader == empty) {
                 MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(viewModel, selectedMonth$delegate, monthDetail$delegate, error$delegate, null);
                 $composer.storeCachedValue(multiStepCoroutine);
                 monthLoader = multiStepCoroutine;
@@ -552,15 +552,15 @@ public abstract class SlaughterReports {
             // chart reloads the detail for that month. A null month is also a valid key.
             IconCacheBack.launchEffect((ComposeFunction) monthLoader, $composer, monthKey);
             boolean invalid$iv$iv = $composer.instanceChanged(session);
-            Object rBl = $composer.cachedValue();
+            Object chartContent = $composer.cachedValue();
             // The content handler is rebuilt only when the session instance changes. The viewModel
             // is not part of its key.
-            if (invalid$iv$iv || rBl == empty) {
+            if (invalid$iv$iv || chartContent == empty) {
                 ChartHandler chartHandler = new ChartHandler(summary$delegate, selectedMonth$delegate, monthDetail$delegate, error$delegate, session, selectedItem$delegate, selectedCategory$delegate);
                 $composer.storeCachedValue(chartHandler);
-                rBl = chartHandler;
+                chartContent = chartHandler;
             }
-            ScreenScaffold.screen(viewModel, "Resumen de matacías", false, null, false, null, null, null, (ScreenContent) rBl, $composer, i2 | 56, 252);
+            ScreenScaffold.screen(viewModel, "Resumen de matacías", false, null, false, null, null, null, (ScreenContent) chartContent, $composer, viewModelBits | 56, 252);
         } else {
             $composer.skipGroup();
         }
@@ -592,8 +592,8 @@ public abstract class SlaughterReports {
     public static final void drawRecentSlaughters(AppViewModel viewModel, UiComposer $composer, int $changed) {
         viewModel.getClass();
         $composer.beginRestartGroup(1055925982);
-        int i = ($composer.instanceChanged(viewModel) ? 4 : 2) | $changed;
-        if ($composer.shouldCompose(i & 1, (i & 3) != 2)) {
+        int dirty = ($composer.instanceChanged(viewModel) ? 4 : 2) | $changed;
+        if ($composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             EmptyMarker empty = EmptyValue.empty;
             Object count = $composer.cachedValue();
             if (count == empty) {
@@ -628,8 +628,8 @@ public abstract class SlaughterReports {
             // default 10.
             SlaughterReports.selectedMonth = ((Number) selectedMonth$delegate.getValue()).intValue();
             Integer countKey = ((Number) selectedMonth$delegate.getValue()).intValue();
-            int i2 = i & 14;
-            boolean invalid$iv = i2 == 4 || $composer.instanceChanged(viewModel);
+            int viewModelBits = dirty & 14;
+            boolean invalid$iv = viewModelBits == 4 || $composer.instanceChanged(viewModel);
             Object it$iv = $composer.cachedValue();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new CatalogLoader(viewModel, entries$delegate, error$delegate, selectedMonth$delegate, catalogo$delegate, null);
@@ -641,14 +641,14 @@ public abstract class SlaughterReports {
             List monthEntries = CollectionsHelper.limit(loadedEntries == null ? Collections2.emptyList : loadedEntries, ((Number) selectedMonth$delegate.getValue()).intValue());
             // Recomposes the content whenever the limited list is a different instance, not when
             // its elements compare equal.
-            boolean z2 = $composer.instanceChanged(monthEntries) | (i2 == 4 || $composer.instanceChanged(viewModel));
-            Object rBl = $composer.cachedValue();
-            if (z2 || rBl == empty) {
+            boolean contentInvalid = $composer.instanceChanged(monthEntries) | (viewModelBits == 4 || $composer.instanceChanged(viewModel));
+            Object listContent = $composer.cachedValue();
+            if (contentInvalid || listContent == empty) {
                 ChannelSummaryLambda channelSummaryLambda = new ChannelSummaryLambda(monthEntries, selectedMonth$delegate, error$delegate, entries$delegate, viewModel, catalogo$delegate);
                 $composer.storeCachedValue(channelSummaryLambda);
-                rBl = channelSummaryLambda;
+                listContent = channelSummaryLambda;
             }
-            ScreenScaffold.screen(viewModel, "Últimas matacías", false, null, false, null, null, null, (ScreenContent) rBl, $composer, i2 | 56, 252);
+            ScreenScaffold.screen(viewModel, "Últimas matacías", false, null, false, null, null, null, (ScreenContent) listContent, $composer, viewModelBits | 56, 252);
         } else {
             $composer.skipGroup();
         }
