@@ -1,12 +1,12 @@
 package unnamed;
 
 public interface DensityScope {
-    default float dpToPxFloat(float f) {
-        return getDensity() * f;
+    default float dpToPxFloat(float dp) {
+        return getDensity() * dp;
     }
 
-    default int dpToIntPx(float f) {
-        float px = dpToPxFloat(f);
+    default int dpToIntPx(float dp) {
+        float px = dpToPxFloat(dp);
         // Both infinities return Integer.MAX_VALUE here, where Math.round would turn negative
         // infinity into MIN_VALUE.
         if (Float.isInfinite(px)) {
@@ -16,11 +16,11 @@ public interface DensityScope {
     }
 
     // a packed pair of NaNs marks an unspecified size
-    default long pxSizeToDp(long j) {
-        if (j != 9205357640488583168L) {
+    default long pxSizeToDp(long size) {
+        if (size != 9205357640488583168L) {
             // The high 32 bits hold the first float and the low 32 bits the second, and each is
             // divided by density.
-            return Callback.packPair(pxToDp(Float.intBitsToFloat((int) (j >> 32))), pxToDp(Float.intBitsToFloat((int) (j & 4294967295L))));
+            return Callback.packPair(pxToDp(Float.intBitsToFloat((int) (size >> 32))), pxToDp(Float.intBitsToFloat((int) (size & 4294967295L))));
         }
         return 9205357640488583168L;
     }
@@ -29,19 +29,19 @@ public interface DensityScope {
 
     float getFontScale();
 
-    default float intPxToDp(int i) {
+    default float intPxToDp(int px) {
         // A density of 0 makes this return infinity, or NaN for an input of 0.
-        return ((float) i) / getDensity();
+        return ((float) px) / getDensity();
     }
 
-    default float pxToDp(float f) {
-        return f / getDensity();
+    default float pxToDp(float px) {
+        return px / getDensity();
     }
 
-    default long dpSizeToPx(long j) {
-        if (j != 9205357640488583168L) {
-            float width = dpToPxFloat(PackedSize.width(j));
-            float height = dpToPxFloat(PackedSize.height(j));
+    default long dpSizeToPx(long size) {
+        if (size != 9205357640488583168L) {
+            float width = dpToPxFloat(PackedSize.width(size));
+            float height = dpToPxFloat(PackedSize.height(size));
             // Width goes back into the high half and height into the low half, in the same layout
             // pxSizeToDp reads.
             return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
@@ -49,9 +49,9 @@ public interface DensityScope {
         return 9205357640488583168L;
     }
 
-    default float spToDp(long j) {
+    default float spToDp(long sp) {
         // Any unit type other than sp fails this check.
-        if (!UnitTypes.same(TextUnits.typeOf(j), 4294967296L)) {
+        if (!UnitTypes.same(TextUnits.typeOf(sp), 4294967296L)) {
             Checks.checkFailed("Only Sp can convert to Px");
         }
         float[] scaleTable = FontScaling.table;
@@ -60,34 +60,34 @@ public interface DensityScope {
         if (getFontScale() >= 1.03f) {
             FontScaler scaler = FontScaling.converterFor(getFontScale());
             if (scaler == null) {
-                float value = TextUnits.rawValue(j);
+                float value = TextUnits.rawValue(sp);
                 return getFontScale() * value;
             }
-            return scaler.spToDp(TextUnits.rawValue(j));
+            return scaler.spToDp(TextUnits.rawValue(sp));
         }
-        float value = TextUnits.rawValue(j);
+        float value = TextUnits.rawValue(sp);
         return getFontScale() * value;
     }
 
-    default float spToPx(long j) {
-        if (!UnitTypes.same(TextUnits.typeOf(j), 4294967296L)) {
+    default float spToPx(long sp) {
+        if (!UnitTypes.same(TextUnits.typeOf(sp), 4294967296L)) {
             Checks.checkFailed("Only Sp can convert to Px");
         }
-        return dpToPxFloat(spToDp(j));
+        return dpToPxFloat(spToDp(sp));
     }
 
-    default long pxToSp(float f) {
-        return dpToSp(pxToDp(f));
+    default long pxToSp(float px) {
+        return dpToSp(pxToDp(px));
     }
 
-    default long dpToSp(float f) {
+    default long dpToSp(float dp) {
         float[] scaleTable = FontScaling.table;
         if (getFontScale() >= 1.03f) {
             FontScaler scaler = FontScaling.converterFor(getFontScale());
             // Inverse of spToDp: the scaler's dpToSp if one is found, otherwise division, e.g. 24
             // dp at scale 1.5 gives 16 sp.
-            return TextUnitPacking.pack(scaler != null ? scaler.dpToSp(f) : f / getFontScale(), 4294967296L);
+            return TextUnitPacking.pack(scaler != null ? scaler.dpToSp(dp) : dp / getFontScale(), 4294967296L);
         }
-        return TextUnitPacking.pack(f / getFontScale(), 4294967296L);
+        return TextUnitPacking.pack(dp / getFontScale(), 4294967296L);
     }
 }
