@@ -98,17 +98,23 @@ internal class AnimalEventWorker(
         )
         try {
             val summary = "Salida preparada: " + countLabel(list.size, "animal", "animales")
-            // The departure is sent before the weighings, so a failing weighing leaves it sent.
+            // The departure is sent before the weighings, so a failing weighing leaves it sent:
+            // the notice tells it and the form is cleared all the same, so it is not sent twice.
             val saved = viewModel.enroll("camion", basePayload, summary, emptyList<Any>())
+            val failedWeighings = ArrayList<String>()
             for ((animal, kg) in pesadas) {
                 val animalRecord = list.find { it.id == animal }
                 val weighingPayload = mapOf<String, Any?>(
                     "animal" to animal, "fecha" to hoy, "kg" to kg)
                 val pesoSummary = "Peso ${animalRecord?.label() ?: ""}: ${formatNumber(kg, 0)}"
-                viewModel.enroll("pesada", weighingPayload, pesoSummary, emptyList<Any>())
+                try {
+                    viewModel.enroll("pesada", weighingPayload, pesoSummary, emptyList<Any>())
+                } catch (e: ApiException) {
+                    failedWeighings.add("\n$pesoSummary (${e.userMessage})")
+                }
             }
             val notice = "Salida enviada a la oficina: " +
-                countLabel(list.size, "animal", "animales") + statusSuffix(saved)
+                countLabel(list.size, "animal", "animales") + statusSuffix(saved) + failedWeighings.joinToString("")
             viewModel.notify(notice)
             stateLabel.value = Pair(list.size, saved.status == "guardado")
             ActionDispatcher.run(context,
