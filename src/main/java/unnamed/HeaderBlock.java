@@ -18,7 +18,7 @@ public final class HeaderBlock implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         Sections.row((Composer) composer, gf2.a, (Function2) (inner, flags) -> {
             Sections.button((Composer) inner, "Pesar este lote",
-                    () -> ((AppViewModel) controller).enqueue(new RegistrationRoute(6, "lote", null, null), null));
+                    () -> ((AppViewModel) controller).enqueue(new RegistrationRoute(6, "lote", lotId, null), null));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Weighing: mode "uno", "lote" or "varios", and the animal if one is given. */
+/** Weighing: mode "uno", "lote" or "varios", and the animal (in mode "lote" the lot) if one is given. */
 public final class RegistrationRoute extends Pantalla {
     public final String modo;
     public final String animal;

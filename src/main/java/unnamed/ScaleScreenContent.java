@@ -159,7 +159,7 @@ public final class ScaleScreenContent implements ScreenContent {
         MutableState selected = AccessScreens.state(composer, initial);
         MutableState error = AccessScreens.state(composer, null);
         MutableState observation = AccessScreens.state(composer, "");
-        MutableState lot = AccessScreens.state(composer, "");
+        MutableState lot = AccessScreens.state(composer, "lote".equals(mode) && animalId != null ? animalId : "");
         MutableState weightMode = AccessScreens.state(composer, "medio");
         MutableState confirm = AccessScreens.state(composer, null);
         MutableState saving = AccessScreens.state(composer, Boolean.FALSE);
