@@ -5,6 +5,7 @@ public final class LifecycleDetacher implements LifecycleListener, AutoCloseable
     public boolean attached;
     public final String key;
     public final ResultHolder holder;
+    private StateSaver fragmentManager;
 
     public LifecycleDetacher(String key, ResultHolder holder) {
         this.key = key;
@@ -17,6 +18,7 @@ public final class LifecycleDetacher implements LifecycleListener, AutoCloseable
     public final void attach(final StateSaver fragmentManager, LifecycleTracker lifecycleOwner) {
         if (!this.attached) {
             this.attached = true;
+            this.fragmentManager = fragmentManager;
             lifecycleOwner.addListener(this);
             fragmentManager.register(this.key, (ResultListener) this.holder.entry.value);
             return;
@@ -30,11 +32,12 @@ public final class LifecycleDetacher implements LifecycleListener, AutoCloseable
 
     @Override
     public final void onStateChanged(final LifecycleHolder lifecycleOwner, final LifecycleEvent event) {
-        // Only ON_DESTROY clears attached, so attach can be called again. Only the lifecycle
-        // listener is removed here.
+        // Only ON_DESTROY clears attached, so attach can be called again. The lifecycle listener
+        // and the result listener registered under the key are removed here.
         if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.lifecycle().removeListener(this);
+            this.fragmentManager.listeners.remove(this.key);
         }
     }
 }
