@@ -36,12 +36,12 @@ public final class NamedKey implements yg4Alias {
 
     @Override
     public final int getEnd(final DensityScope density, final LayoutDirectionKind layoutDirection) {
-        return this.getValues().right;
+        return layoutDirection == LayoutDirection.Rtl ? this.getValues().left : this.getValues().right;
     }
 
     @Override
     public final int getStart(final DensityScope density, final LayoutDirectionKind layoutDirection) {
-        return this.getValues().left;
+        return layoutDirection == LayoutDirection.Rtl ? this.getValues().right : this.getValues().left;
     }
 
     public final InsetValues getValues() {
