@@ -16,7 +16,7 @@ public abstract class ListBase extends AbstractList implements List, Indexed {
 
     @Override
     public final Object remove(int index) {
-        return this.elementAt(index);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
