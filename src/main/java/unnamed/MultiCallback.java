@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback by kind; a focus search asks it through onFocus. Kind 28 takes a text
- * input's edit: the new value is kept in the input state and handed to the field's onEdit.
+ * A one-argument callback by kind; a focus search's onFocus gives the found target the focus.
+ * Kind 28 takes a text input's edit: the new value is kept in the input state and handed to the
+ * field's onEdit.
  */
 public class MultiCallback implements Function1<Object, Object> {
     public final Object first;
@@ -20,7 +21,8 @@ public class MultiCallback implements Function1<Object, Object> {
     }
 
     public boolean onFocus(FocusTarget target) {
-        return (Boolean) invoke(target);
+        ((FocusOwnerImpl) ((OwnerView) Utils.requireOwner(target)).getFocusOwner()).setActiveTarget(target);
+        return true;
     }
 
     @Override
