@@ -16,7 +16,7 @@ public final class Joiners {
             if (i > 0) {
                 out.append(separator);
             }
-            out.append(items.get(i));
+            out.append(transform != null ? ((kotlin.jvm.functions.Function1) transform).invoke(items.get(i)) : items.get(i));
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
