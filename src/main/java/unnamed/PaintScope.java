@@ -12,9 +12,12 @@ public interface PaintScope extends DrawScope {
                 (mask & 8) != 0 ? 1f : alpha, null);
     }
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its $default mask. */
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius, style) with its $default mask (bit 2
+     * topLeft, bit 4 size); the draw scope's drawRoundRect takes no corner radius or style.
+     */
     static void drawLine(PaintScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
-        scope.drawRoundRect(color, topLeft, size, 1f, 3);
+        scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, 1f, 3);
     }
 
     /** drawCircle(color, radius, center) with its $default mask (bit 2 radius, bit 4 center). */
