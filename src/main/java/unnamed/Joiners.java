@@ -7,17 +7,9 @@ public final class Joiners {
     private Joiners() {
     }
 
+    /** Joiner.join, under the name the slaughter rows call it by. */
     public static String joinToString(List items, String separator, String prefix, String postfix, Object transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
-        for (int i = 0; i < items.size(); i++) {
-            if (i > 0) {
-                out.append(separator);
-            }
-            out.append(transform != null ? ((kotlin.jvm.functions.Function1) transform).invoke(items.get(i)) : items.get(i));
-        }
-        return out.append(postfix == null ? "" : postfix).toString();
+        return Joiner.join(items, separator, prefix, postfix,
+                transform == null ? null : item -> ((kotlin.jvm.functions.Function1) transform).invoke(item), mask);
     }
 }
